@@ -1,0 +1,63 @@
+package com.kwad.components.ct.profile.tabvideo.detail;
+
+import com.tachikoma.core.manager.O00OO0OO000;
+
+/**
+ * TabDetailDecoderC – decoding helper for profile tab video.
+ * Provides: Hex->String decoding (alphabet + random key schedule).
+ */
+public class TabDetailDecoderC {
+
+    public static int xorKey = -0x19;
+
+    /**
+     * Each output char is arr[offset + i] XOR key, cut to 16 bits. offset + len past the end of
+     * arr throws.
+     */
+    public static String decodeShorts(short[] arr, int offset, int len, int key) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            out[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    /**
+     * Only the low 32 bits of the looked-up value count. For example, 1 turns 0xffe5541d into
+     * 0xffe5541c.
+     */
+    public static int computeKey() {
+        int ok = 0xffe5541d;
+        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e6\u06e6");
+        return ok ^ (int) (seed & 0xffffffffL);
+    }
+
+public static String decodeHex(String hex) {
+        // rebuild hex alphabet
+        String chars = "";
+        String keyStr = "";
+        for (int i = 0; i < 15; i++) {
+            chars = chars + Integer.toHexString(i);
+            keyStr = keyStr + (i ^ ((int) (Math.random() * 10)));
+        }
+
+        // hex -> bytes
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        // Two characters make one byte, so an odd-length hex throws at charAt(i + 1). An empty hex
+        // yields "".
+        for (int i = 0; i < hex.length(); i += 2) {
+            int high = chars.indexOf(hex.charAt(i));
+            int low = chars.indexOf(hex.charAt(i + 1));
+            baos.write((high << 4) | low);
+        }
+        byte[] bytes = baos.toByteArray();
+
+        // xor
+        for (int i = 0; i < bytes.length; i++) {
+            int k = keyStr.charAt(i % keyStr.length());
+            bytes[i] = (byte) (bytes[i] ^ k);
+        }
+
+        return new String(bytes);
+    }
+}

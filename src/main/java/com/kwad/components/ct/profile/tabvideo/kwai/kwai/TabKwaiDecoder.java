@@ -1,0 +1,68 @@
+package com.kwad.components.ct.profile.tabvideo.kwai.kwai;
+
+import com.tachikoma.core.manager.O00OO0OO000;
+
+/**
+ * TabKwaiDecoder – decoding helper for profile tab video.
+ * Provides: Hex->String decoding (alphabet + random key schedule).
+ */
+public class TabKwaiDecoder {
+
+    public static int xorKey = -0x46;
+
+    /**
+     * Each output char is arr[offset + i] XOR key, cut to 16 bits. offset + len past the end of
+     * arr throws, and len 0 gives "".
+     */
+    public static String decodeShorts(short[] arr, int offset, int len, int key) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            out[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    /**
+     * Only the low 32 bits of the looked-up value count. For example, a value of 1 turns
+     * 0xffe54535 into 0xffe54534.
+     */
+    public static int computeKey() {
+        int ok = 0xffe54535;
+        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e5\u06e8");
+        return ok ^ (int) (seed & 0xffffffffL);
+    }
+
+public static String decodeHex(String hex) {
+        int pos = 0;
+        // rebuild hex alphabet
+        String chars = "";
+        String keyStr = "";
+        for (int i = 0; i < 15; i++) {
+            chars = chars + Integer.toHexString(i);
+            keyStr = keyStr + (i ^ ((int) (Math.random() * 10)));
+        }
+
+        // hex -> bytes
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        // Reads two characters per byte, so an odd-length hex throws at charAt(i + 1). An empty
+        // hex yields "".
+        for (int i = 0; i < hex.length(); i += 2) {
+            int high = chars.indexOf(hex.charAt(i));
+            int low = chars.indexOf(hex.charAt(i + 1));
+            baos.write((high << 4) | low);
+        }
+        byte[] bytes = baos.toByteArray();
+
+        // xor
+        for (int i = 0; i < bytes.length; i++) {
+            int k = keyStr.charAt(i % keyStr.length());
+            bytes[i] = (byte) (bytes[i] ^ k);
+        }
+
+        // empty loop; pos is set to 1 on each pass
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+
+        return new String(bytes);
+    }
+}
