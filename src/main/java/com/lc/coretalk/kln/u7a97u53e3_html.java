@@ -1,8 +1,7 @@
 package com.lc.coretalk.kln;
 
-import android.support.v7.app.OOO00O0O0O0OOOOOO00OO0;
+import app.decode.StringDecoder;
 
-import com.obbezo.devicehelper.OOO00O0O0OOOOOOO00O0OO;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -11,7 +10,6 @@ import com.e4a.runtime.components.impl.android.codec4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.codec4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.OOOOOOOO000OO0OOOO0OO0;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -30,30 +28,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
-import com.kwad.components.ad.draw.c.O00OOO000O0OOOOOOO00O0;
-import com.kwad.components.ad.splashscreen.c.OOOOOOOO000O0OOOO0O0O0;
-import com.kwad.components.ct.home.adx.OOO00O0O0O0OO0O00OOO0O;
-import com.kwad.components.ct.home.d.kwai.O00OOO000O0OOO0OOO00O0;
-import com.kwad.components.ct.horizontal.feed.kwai.OOO00O0O0OOOOOOOOOO000;
-import com.kwad.components.ct.profile.tabvideo.detail.O0OOOOO0O00O000000O0OO;
-import com.kwad.sdk.core.d.OOO00O0O0O0O00OOOOO00O;
-import com.kwad.sdk.glide.load.resource.c.O0OOOOO0O00O000O0O0OOO;
-import com.mbridge.msdk.d.O00O00OO00OOOOOOOO0OO0;
-import com.mbridge.msdk.foundation.same.net.g.O00OOO000O0OOOO0OOOOO0;
-import com.mbridge.msdk.mbbanner.common.c.OOO00O0O0OOOO0O0O0O00O;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv.OOOOOOOO000OOOOO00OOO0;
-import com.mbridge.msdk.thrid.okhttp.internal.connection.O0OOOOO0O00OO0OO00O000;
-import com.mbridge.msdk.thrid.okhttp.internal.http1.OO00OOOO0OOO0O00OO00O0;
-import com.nostra13.universalimageloader.core.O00OOO000O0O00O00OO000;
-import com.qq.e.mediation.comm.O0OOOOO0O00OOOOO00000O;
-import com.torrino.sjmdsp.core.model.O0OOOOO0O00OO00OO0O0OO;
-import com.torrino.sjmsdk.b.b.OOO00O0O0OOO0O0OOOO000;
 import com.tachikoma.core.manager.O00OO0OO000;
-import com.syteza.deviceidservice.OOO00O0O0OOOOO00OO00OO;
-
-import mobi.oneway.sd.core.runtime.O00OOO000O0OO0O00000O0;
-
-import sjm.xuitls.common.OOOOOOOOO00O0OO0O00OOO;
 
 /**
  * Each construction overwrites the static 窗口_html with the new instance, so the most recently
@@ -145,7 +120,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
                     break;
                 case 1747657:
                     厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) chefDialogImpl;
-                    eventName = OOO00O0O0OOOOOOO00O0OO.O00O00OO00OOOOO0OO000O(u7a97u53e3_html.encodedChars, 10, 4, 3018);
+                    eventName = StringDecoder.decodeXorChars(u7a97u53e3_html.encodedChars, 10, 4, 3018);
                     encodedChars = u7a97u53e3_html.encodedChars;
                     state = "\u06e8\u06e0\u06e2";
                     break;
@@ -275,7 +250,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
                     // Every registerEvent call pairs the current eventName with a second text from
                     // the table. Changing eventName between calls moves the later registrations to
                     // the new name.
-                    EventDispatcher.registerEvent(this, eventName, O0OOOOO0O00OO00OO0O0OO.OOO00OO0OOO(encodedChars, 41, 3, 2187));
+                    EventDispatcher.registerEvent(this, eventName, StringDecoder.decodeXorChars(encodedChars, 41, 3, 2187));
                     window = 窗口_html;
                     window.创建完毕();
                     state = "\u06e4\u06e0\u06e8";
@@ -301,21 +276,21 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
                     break;
                 case 1753507:
                     EventDispatcher.registerEvent(this, eventName,
-                            OOO00O0O0OOOO0O0O0O00O.OOO00O0O0OOO0OOO0O000O(u7a97u53e3_html.encodedChars, 33, 4, 1699));
+                            StringDecoder.decodeXorChars(u7a97u53e3_html.encodedChars, 33, 4, 1699));
                     encodedChars = u7a97u53e3_html.encodedChars;
-                    eventName = O0OOOOO0O00O000O0O0OOO.OO00OOOO0OOO00O0OO0000(encodedChars, 37, 4, 893);
+                    eventName = StringDecoder.decodeXorChars(encodedChars, 37, 4, 893);
                     state = "\u06e5\u06e5\u06df";
                     break;
                 case 1754533:
                     window = 窗口_html = (u7a97u53e3) this;
                     encodedChars = u7a97u53e3_html.encodedChars;
-                    eventName = OOO00O0O0O0OOOOOO00OO0.OO0000OOOO0(encodedChars, 0, 3, 1207);
+                    eventName = StringDecoder.decodeXorChars(encodedChars, 0, 3, 1207);
                     state = "\u06e1\u06e6\u06e6";
                     break;
                 case 1755370:
                     EventDispatcher.registerEvent(this, eventName,
-                            O00OOO000O0OOO0OOO00O0.OOO00O0O0OOOOOOOOO0OOO(encodedChars, 14, 4, 1072));
-                    eventName = OOO00O0O0OOO0O0OOOO000.O00O00OO00OOOOO0O0OO00(u7a97u53e3_html.encodedChars, 18, 7, 557);
+                            StringDecoder.decodeXorChars(encodedChars, 14, 4, 1072));
+                    eventName = StringDecoder.decodeXorChars(u7a97u53e3_html.encodedChars, 18, 7, 557);
                     encodedChars = u7a97u53e3_html.encodedChars;
                     state = "\u06e0\u06e4\u06df";
                     break;
@@ -331,16 +306,16 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
                     imageBox.显示方式(3);
                     imageBox = 图片框1;
                     encodedChars = u7a97u53e3_html.encodedChars;
-                    eventName = O0OOOOO0O00OOOOO00000O.O00O0O000O0(encodedChars, 3, 7, 2243);
+                    eventName = StringDecoder.decodeXorChars(encodedChars, 3, 7, 2243);
                     imageBox.图像(eventName);
                     state = "\u06e8\u06e5\u06e6";
                     break;
                 default:
                     EventDispatcher.registerEvent(this, eventName,
-                            OO00OOOO0OOO0O00OO00O0.OOOOOOOO000O0O0OOOOO00(encodedChars, 25, 4, 1101));
+                            StringDecoder.decodeXorChars(encodedChars, 25, 4, 1101));
                     encodedChars = u7a97u53e3_html.encodedChars;
                     EventDispatcher.registerEvent(this, eventName,
-                            OOOOOOOOO00O0OO0O00OOO.OOOOOOOOO00O000000O00O(encodedChars, 29, 4, 2712));
+                            StringDecoder.decodeXorChars(encodedChars, 29, 4, 2712));
                     state = "\u06e6\u06e2\u06df";
                     break;
             }
@@ -377,7 +352,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
                 default:
                     // This slice reads the local encodedChars, which stays null until case 1752524
                     // copies the table into it.
-                    windowName = OOO00O0O0O0O00OOOOO00O.OOO00O0O0O0OO0O0OO0OO0(encodedChars, 44, 8, 1446);
+                    windowName = StringDecoder.decodeXorChars(encodedChars, 44, 8, 1446);
                     state = "\u06e7\u06e3\u06e3";
                     break;
             }
@@ -387,25 +362,25 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
     public void 浏览框1$即将跳转 (String url, IntegerReferenceParameter parameter) {
         // The incoming value is written back unchanged unless the URL starts with the prefix.
         int value = parameter.get();
-        String prefix = O0OOOOO0O00O000000O0OO.O00O00OO00OO000O00O000(encodedChars, 52, 7, 1488);
+        String prefix = StringDecoder.decodeXorChars(encodedChars, 52, 7, 1488);
         // Only the first 7 characters of the URL are compared with the prefix.
         if (u6587u672cu64cdu4f5c.取文本左边(url, 7).equals(prefix)) {
-            String secondUrl = OOOOOOOO000OO0OOOO0OO0.O0OOOOO0O00OOO0000O00O(encodedChars, 59, 9, 678);
+            String secondUrl = StringDecoder.decodeXorChars(encodedChars, 59, 9, 678);
             // firstUrl is the text between the prefix and the second marker.
             String firstUrl = u6587u672cu64cdu4f5c.取指定文本2(url, prefix, secondUrl);
-            String thirdUrl = O00OOO000O0OOOO0OOOOO0.OOOOOOOO000OOO000O0O0O(encodedChars, 68, 2, 2007);
+            String thirdUrl = StringDecoder.decodeXorChars(encodedChars, 68, 2, 2007);
             // Appending thirdUrl guarantees the end marker exists, so the slice after secondUrl
             // runs to the end of the original URL.
             String fullUrl = u6587u672cu64cdu4f5c.取指定文本2(url + thirdUrl, secondUrl, thirdUrl);
             // 寻找文本 returns a position, and anything greater than -1 means the text was found. Only
             // then is decoding considered.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fullUrl, O00OOO000O0OO0O00000O0.OOOOOOOOO00OOOOOO00OO0(encodedChars, 70, 1, 344), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fullUrl, StringDecoder.decodeXorChars(encodedChars, 70, 1, 344), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
                 // When firstUrl equals this text, fullUrl is passed on without URL decoding.
-                if (!firstUrl.equals(O00O00OO00OOOOOOOO0OO0.OOO00O0O0O0O000000000O(encodedChars, 71, 3, 1677))) {
-                    fullUrl = u7f16u7801u8f6cu6362u7c7b.URL解码(fullUrl, O0OOOOO0O00OO0OO00O000.OO00OOOO0OOOO0000O0O00(encodedChars, 74, 5, 1463));
+                if (!firstUrl.equals(StringDecoder.decodeXorChars(encodedChars, 71, 3, 1677))) {
+                    fullUrl = u7f16u7801u8f6cu6362u7c7b.URL解码(fullUrl, StringDecoder.decodeXorChars(encodedChars, 74, 5, 1463));
                 }
             }
-            u516cu7528u6a21u5757.内部事件处理(firstUrl, fullUrl, OOO00O0O0OOOOOOOOOO000.OOOO0000O0O(encodedChars, 79, 4, 569));
+            u516cu7528u6a21u5757.内部事件处理(firstUrl, fullUrl, StringDecoder.decodeXorChars(encodedChars, 79, 4, 569));
             // Setting 3 on the reference parameter reports back that this URL was handled here.
             value = 3;
             parameter.set(value);
@@ -419,13 +394,13 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
     public void 窗口_html$切换完毕 () {
         // Both settings are read as strings, and configType selects one of three ways to load the
         // browser.
-        String configType = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(OOO00O0O0OOOOO00OO00OO.OOO00O0O0OOO00OO0O0OOO(encodedChars, 83, 9, 2912)).getString();
-        String path = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(OOOOOOOO000OOOOO00OOO0.O00OOO000O0O0000O000OO(encodedChars, 92, 8, 1387)).getString();
-        if (configType.equals(OOOOOOOO000O0OOOO0O0O0.OOO00O0O0OOO00000O0OO0(encodedChars, 100, 4, 2155))) {
+        String configType = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedChars, 83, 9, 2912)).getString();
+        String path = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedChars, 92, 8, 1387)).getString();
+        if (configType.equals(StringDecoder.decodeXorChars(encodedChars, 100, 4, 2155))) {
             // In this branch the target is built from a fixed text, the 软件路径 value, a second fixed
             // text and the stored path.
-            浏览框1.跳转(O00OOO000O0O00O00OO000.O0OOOOO0O00OO00O00O000(encodedChars, 104, 7, 911) + u516cu7528u6a21u5757.软件路径 + OOO00O0O0O0OO0O00OOO0O.O00O00OO00OO0O0O000000(encodedChars, 111, 8, 2958) + path);
-        } else if (configType.equals(O00OOO000O0OOOOOOO00O0.OO00OOOO0OOOOOOOOO00OO(encodedChars, 119, 3, 1423))) {
+            浏览框1.跳转(StringDecoder.decodeXorChars(encodedChars, 104, 7, 911) + u516cu7528u6a21u5757.软件路径 + StringDecoder.decodeXorChars(encodedChars, 111, 8, 2958) + path);
+        } else if (configType.equals(StringDecoder.decodeXorChars(encodedChars, 119, 3, 1423))) {
             // In this branch the stored path is loaded as it is.
             浏览框1.跳转(path);
         } else {

@@ -1,11 +1,7 @@
 package com.lc.coretalk.kln;
 
-import android.support.v4.content.pm.OOO00O0O0OOO0000O0O0O0;
-import android.support.v4.print.O00O00OO00OO00OOOOOOO0;
-import android.support.v4.view.accessibility.O00OOO000O0OOOOOOO0O00;
+import app.decode.StringDecoder;
 
-import com.bun.miitmdid.O00OOO000O0O0O0O0OO00O;
-import com.obbezo.sdk.logger.O00O00OO00OO0O000OO00O;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,7 +21,6 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64adImpl;
-import com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93.O00OOO000O0O0O00OO000O;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
 import com.e4a.runtime.components.impl.android.u53efu89c6u5316u7ec4u4ef6u6269u5c55u7c7bu5e93.u53efu89c6u5316u7ec4u4ef6u6269u5c55;
@@ -33,7 +28,6 @@ import com.e4a.runtime.components.impl.android.u53efu89c6u5316u7ec4u4ef6u6269u5c
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.parameters.OOOOOOOOO00O00O0000OO0;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -42,39 +36,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.kwad.components.ad.codec.OOOOOOOO000O0O000OO0OO;
-import com.kwad.components.ad.draw.kwai.OOOOOOOOO00OOO0000O0O0;
-import com.kwad.components.ad.fullscreen.a.b.OO00OOOO0OOOOOOOO00OOO;
-import com.kwad.components.core.ec.report.OO00OOOO0OOO0O0OOOOO0O;
-import com.kwad.components.core.local.O0OOOOO0O00OO00OOO00O0;
-import com.kwad.components.ct.api.kwai.OOO00O0O0O0O0000OOOO00;
-import com.kwad.components.ct.horizontal.feed.item.presenter.kwai.OOO00O0O0OOO0O0O0OO000;
-import com.kwad.components.ct.login.OOOOOOOOO00OO0000O000O;
-import com.kwad.components.ct.tube.e.O00OOO000O0OO0OO00O0OO;
-import com.kwad.sdk.core.response.model.cached.O00OOO000O0OO000000OOO;
-import com.kwad.sdk.crash.report.request.O00OOO000O0O0OOO0O0O00;
-import com.kwad.sdk.e.kwai.O00OOO000O0O0O0000OOOO;
-import com.kwad.sdk.glide.load.resource.d.OOO00O0O0O0O0O00O0OOO0;
-import com.kwad.sdk.kwai.OO00OOOO0OOO0O0OOO0OOO;
-import com.kwad.sdk.lib.widget.OO00OOOO0OOOO000O000O0;
-import com.kwad.sdk.mvp.O00OOO000O0OOO0OO00OOO;
-import com.kwai.filedownloader.a.O00OOO000O0O0OOOO00O00;
-import com.kwai.filedownloader.e.OOO00O0O0O0OOO0O0O0OOO;
-import com.mbridge.msdk.activity.OOOOOOOO000OO00OO00OOO;
-import com.mbridge.msdk.c.O00OOO000O0OO0OO00O000;
-import com.mbridge.msdk.mbdownload.OOO00O0O0O0OOOOOO00O00;
-import com.mbridge.msdk.playercommon.exoplayer2.util.OOOOOOOOO00OOOOOO0O0OO;
-import com.mbridge.msdk.thrid.okhttp.internal.publicsuffix.OO0O00000OO;
-import com.torrino.bumptech.glide.load.resource.gif.OO00OOOO0OOOO000OOOO0O;
-import com.torrino.bumptech.glide.signature.OOOOOOOOO00OO000000OOO;
-import com.torrino.sjmdaly.O0OOOOO0O00O00O0O0OOOO;
-import com.torrino.sjmdsp.core.utils.OOOOOOOO000OOOO000O0O0;
-import com.torrino.sjmsdk.ad.view.O0OOOOO0O00O0O0O0000OO;
-import com.ss.android.downloadlib.addownload.compliance.OOOOOOOOO00OOO0O0OO00O;
-import com.tachikoma.core.debug.O00O00OO00OO00OO0OO0OO;
-import com.velbeno.kuaishou.addfp.android.OOOOOOOO000OOO0O0000OO;
-
-import net.lingala.zip4j.crypto.O0OO0OO0O00;
 
 /**
  * Keypad window: an edit box, a confirm button and a 15-item image list act as keys. A 1001
@@ -151,7 +112,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
     {
         窗口_小键盘 = (com.e4a.runtime.components.u7a97u53e3) this;
 
-        窗口_小键盘.标题(OO00OOOO0OOOO000OOOO0O.O0OOOOO0O00OOO00O0000O(encodedStrings, 0, 3, 745));
+        窗口_小键盘.标题(StringDecoder.decodeXorChars(encodedStrings, 0, 3, 745));
         窗口_小键盘.背景颜色(0);
         窗口_小键盘.布局(IntegerVariant.getIntegerVariant(4));
         窗口_小键盘.显示方式(1);
@@ -206,7 +167,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮1.标题(O00OOO000O0O0OOO0O0O00.OOOOOOOOO00OOO00000O0O(encodedStrings, 3, 2, 902));
+        按钮1.标题(StringDecoder.decodeXorChars(encodedStrings, 3, 2, 902));
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
         按钮1.斜体(false);
@@ -265,24 +226,24 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         Ng组件UI1 = (Ngu7ec4u4ef6UI) uiImpl;
 
         // the handler name of the first event is registered for a second event as well
-        String eventName = O00O00OO00OO00OO0OO0OO.O0OOOO00O0O(encodedStrings, 5, 3, 2406);
-        String sharedHandler = OOO00O0O0O0OOOOOO00O00.O00OOO000O0OO000O0O00O(encodedStrings, 8, 3, 2519);
+        String eventName = StringDecoder.decodeXorChars(encodedStrings, 5, 3, 2406);
+        String sharedHandler = StringDecoder.decodeXorChars(encodedStrings, 8, 3, 2519);
         EventDispatcher.registerEvent(this, eventName, sharedHandler);
         EventDispatcher.registerEvent(this,
-                O00OOO000O0OO0OO00O0OO.OOOOOOOOO00OO00OO0OO00(encodedStrings, 11, 5, 2493),
-                OOOOOOOO000OO00OO00OOO.O00OOO000O0OO000O0OOOO(encodedStrings, 16, 4, 2856));
+                StringDecoder.decodeXorChars(encodedStrings, 11, 5, 2493),
+                StringDecoder.decodeXorChars(encodedStrings, 16, 4, 2856));
         // Same handler string as the first registration, so both events reach one handler.
         EventDispatcher.registerEvent(this,
-                OOO00O0O0OOO0000O0O0O0.OOO00O0O0O0OOO0OO0OOO0(encodedStrings, 20, 3, 2056), sharedHandler);
+                StringDecoder.decodeXorChars(encodedStrings, 20, 3, 2056), sharedHandler);
         EventDispatcher.registerEvent(this,
-                OOOOOOOOO00O00O0000OO0.O00OOO000O0O0OO000O0O0(encodedStrings, 23, 6, 2257),
-                O00OOO000O0O0OOOO00O00.OOO00O0O0OOOO0O000O00O(encodedStrings, 29, 5, 698));
+                StringDecoder.decodeXorChars(encodedStrings, 23, 6, 2257),
+                StringDecoder.decodeXorChars(encodedStrings, 29, 5, 698));
         EventDispatcher.registerEvent(this,
-                OO00OOOO0OOOO000O000O0.OO00OOOO0OOOO0O0O00OO0(encodedStrings, 34, 6, 2124),
-                OOO00O0O0O0OOO0O0O0OOO.OO00000O0OO(encodedStrings, 40, 4, 2755));
+                StringDecoder.decodeXorChars(encodedStrings, 34, 6, 2124),
+                StringDecoder.decodeXorChars(encodedStrings, 40, 4, 2755));
         EventDispatcher.registerEvent(this,
-                OOO00O0O0O0O0O00O0OOO0.OOO00O0O0OOO0O0000O00O(encodedStrings, 44, 3, 2531),
-                O00O00OO00OO0O000OO00O.OOO00O0O0OOOO0O00O0O00(encodedStrings, 47, 4, 2061));
+                StringDecoder.decodeXorChars(encodedStrings, 44, 3, 2531),
+                StringDecoder.decodeXorChars(encodedStrings, 47, 4, 2061));
 
         // 窗口_小键盘$创建完毕 uses 系统广播1, 图片列表框1, 按钮1 and Ng组件UI1, so all fields must already be assigned
         // when these calls run.
@@ -307,7 +268,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
     public void 图片列表框1$表项被单击(int index) {
         if (index == 9) {// add or remove the prefix text
             String editText = 编辑框1.内容();
-            String prefix = O00OOO000O0OO0OO00O000.OOOOOOOOO00O000OO0OO00(encodedStrings, 55, 1, 2975);
+            String prefix = StringDecoder.decodeXorChars(encodedStrings, 55, 1, 2975);
             // 寻找文本 is compared with -1, so a match at position 0 still counts as found. The key
             // toggles: the prefix is removed if present, otherwise prepended.
             int cmp = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(editText, prefix, 0))
@@ -321,7 +282,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
             编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 
         } else if (index == 10) {
-            编辑框1.插入文本(编辑框1.取光标位置(), O0OO0OO0O00.O0OOOOO0O00OO0O0000O0O(encodedStrings, 56, 1, 1793));
+            编辑框1.插入文本(编辑框1.取光标位置(), StringDecoder.decodeXorChars(encodedStrings, 56, 1, 1793));
 
         } else if (index == 11) {//删除处理
             // Backspace removes the one character before the cursor, e.g. cursor 5 deletes range
@@ -356,7 +317,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
             // 内容 is replaced before the overlay is built, so 叠加窗口 reads its window name from this
             // message.
             内容  = JSON操作1.解析(json);
-            String text = JSON操作1.取文本值(内容, O00OOO000O0OOO0OO00OOO.OOO00O0O0OOOO00O0OO0O0(encodedStrings, 96, 2, 3225));
+            String text = JSON操作1.取文本值(内容, StringDecoder.decodeXorChars(encodedStrings, 96, 2, 3225));
             编辑框1.内容(text);
             编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
             编辑框1.显示光标();
@@ -380,11 +341,11 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
     public void 按钮1$被单击() {
         取消叠加();
         String text = 编辑框1.内容();
-        if (text.equals("") || text.equals(OOO00O0O0OOO0O0O0OO000.OOO00O0O0O0O0O000000OO(encodedStrings, 57, 1, 1009))) {
-            text = OOOOOOOOO00OO0000O000O.OOO00O0O0OOO00000OO000(encodedStrings, 58, 1, 886);
+        if (text.equals("") || text.equals(StringDecoder.decodeXorChars(encodedStrings, 57, 1, 1009))) {
+            text = StringDecoder.decodeXorChars(encodedStrings, 58, 1, 886);
         }
-        String callBackEvent = JSON操作1.取文本值(内容, OO00OOOO0OOOOOOOO00OOO.O0OOOOO0O00OOOO00O00O0(encodedStrings, 59, 3, 3145));
-        int type = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(内容, O00OOO000O0O0OOOO00O00.OOO00O0O0OOOO0O000O00O(encodedStrings, 62, 4, 591)));
+        String callBackEvent = JSON操作1.取文本值(内容, StringDecoder.decodeXorChars(encodedStrings, 59, 3, 3145));
+        int type = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(内容, StringDecoder.decodeXorChars(encodedStrings, 62, 4, 591)));
         u7cfbu7edfu76f8u5173u7c7b.发送广播(callBackEvent,type, text);
     }
 
@@ -456,7 +417,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
     public void 叠加窗口() {
         // Any active overlay is removed first, so at most one overlay is active at a time.
         取消叠加();
-        u7a97u53e3Impl mainWindow = u5e94u7528u64cdu4f5c.读取窗口(JSON操作1.取文本值(内容, O0OOOOO0O00O0O0O0000OO.OOO00O0O0O0O0OOOO00000(encodedStrings, 53, 2, 2119)));
+        u7a97u53e3Impl mainWindow = u5e94u7528u64cdu4f5c.读取窗口(JSON操作1.取文本值(内容, StringDecoder.decodeXorChars(encodedStrings, 53, 2, 2119)));
         创世_窗口叠加1.叠加(mainWindow, this, true);
         叠加状态 = true;
     }
@@ -465,7 +426,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         if (叠加状态) {
             // The flag is cleared before the call, so repeated calls are no-ops.
             叠加状态 = false;
-            创世_窗口叠加1.取消叠加(u5e94u7528u64cdu4f5c.读取窗口(JSON操作1.取文本值(内容, OOOOOOOOO00OOO0O0OO00O.O0O0O0O00O0(encodedStrings, 51, 2, 2203))), this);
+            创世_窗口叠加1.取消叠加(u5e94u7528u64cdu4f5c.读取窗口(JSON操作1.取文本值(内容, StringDecoder.decodeXorChars(encodedStrings, 51, 2, 2203))), this);
         }
     }
 
@@ -475,31 +436,31 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
      */
     public void 标签1$被单击() {
         取消叠加();
-        String callBackEvent = JSON操作1.取文本值(内容, OO0O00000OO.O00O00OO00OOOOOO00O00O(encodedStrings, 66, 3, 1085));
-        int type = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(内容, OO00OOOO0OOO0O0OOOOO0O.OOO00O0O0OOOO0O0OOO000(encodedStrings, 69, 4, 1158)));
-        u7cfbu7edfu76f8u5173u7c7b.发送广播(callBackEvent, type, OOO00O0O0O0O0000OOOO00.OOO00O0O0OOOO0000O00OO(encodedStrings, 73, 2, 3254));
+        String callBackEvent = JSON操作1.取文本值(内容, StringDecoder.decodeXorChars(encodedStrings, 66, 3, 1085));
+        int type = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(内容, StringDecoder.decodeXorChars(encodedStrings, 69, 4, 1158)));
+        u7cfbu7edfu76f8u5173u7c7b.发送广播(callBackEvent, type, StringDecoder.decodeXorChars(encodedStrings, 73, 2, 3254));
     }
 
     public void 窗口_小键盘$创建完毕() {
-        系统广播1.注册广播(O00OOO000O0OO000000OOO.OOOOOOOOO00OOOOO00O00O(encodedStrings, 75, 6, 1228));
+        系统广播1.注册广播(StringDecoder.decodeXorChars(encodedStrings, 75, 6, 1228));
         // The list is cleared before adding, so running this again does not duplicate keys.
         // Exactly 15 items follow, matching the index checks in 图片列表框1$表项被单击.
         图片列表框1.清空项目();
-        图片列表框1.添加项目("", O00OOO000O0O0O0O0OO00O.O00O00OO00OOO0OO000O0O(encodedStrings, 81, 1, 908));
-        图片列表框1.添加项目("", OOOOOOOO000OOO0O0000OO.O00O00OO00OOOO00OOOOOO(encodedStrings, 82, 1, 1383));
-        图片列表框1.添加项目("", com.mbridge.msdk.thrid.okhttp.internal.publicsuffix.OOO00O0O0O0OOO0O0O0OOO.O000000O000(encodedStrings, 83, 1, 2755));
-        图片列表框1.添加项目("", O0OOOOO0O00O00O0O0OOOO.OO00OOOO0OOO00O0OOOOOO(encodedStrings, 84, 1, 2313));
-        图片列表框1.添加项目("", O00OOO000O0O0O0000OOOO.OO00OOOO0OOOOO0OO0OO0O(encodedStrings, 85, 1, 535));
-        图片列表框1.添加项目("", OOOOOOOO000OOOO000O0O0.OO00OOOO0OOOO0O000O0OO(encodedStrings, 86, 1, 2013));
-        图片列表框1.添加项目("", O0OOOOO0O00OO00OOO00O0.OO0OO000O00(encodedStrings, 87, 1, 3165));
-        图片列表框1.添加项目("", OOOOOOOOO00OO000000OOO.O0OOOOO0O00O00000OO0OO(encodedStrings, 88, 1, 618));
-        图片列表框1.添加项目("", OOOOOOOO000O0O000OO0OO.OO00OOOO0OOOOOOO00OO00(encodedStrings, 89, 1, 2373));
-        图片列表框1.添加项目("", O00OOO000O0OOOOOOO0O00.OO00OOOO0OOOOOOOOO00O0(encodedStrings, 90, 1, 2717));
-        图片列表框1.添加项目("", OOOOOOOOO00OOO0000O0O0.OOO00O0O0OOO0OO0O0OO00(encodedStrings, 91, 1, 453));
-        图片列表框1.添加项目("", O00O00OO00OO00OOOOOOO0.OO00OOOO0OOOOOO000000O(encodedStrings, 92, 1, 1801));
-        图片列表框1.添加项目("", OOOOOOOOO00OOOOOO0O0OO.OOOOOOOOO00O000OO000O0(encodedStrings, 93, 1, 1135));
-        图片列表框1.添加项目("", OO00OOOO0OOO0O0OOO0OOO.OOOOOOOOO00O0OOOO0O0O0(encodedStrings, 94, 1, 2786));
-        图片列表框1.添加项目("", O00OOO000O0O0O00OO000O.OOOOOOOO000O000O000OO0(encodedStrings, 95, 1, 2203));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 81, 1, 908));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 82, 1, 1383));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 83, 1, 2755));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 84, 1, 2313));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 85, 1, 535));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 86, 1, 2013));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 87, 1, 3165));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 88, 1, 618));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 89, 1, 2373));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 90, 1, 2717));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 91, 1, 453));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 92, 1, 1801));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 93, 1, 1135));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 94, 1, 2786));
+        图片列表框1.添加项目("", StringDecoder.decodeXorChars(encodedStrings, 95, 1, 2203));
 
         图片列表框1.自动拉伸高度(true);
 

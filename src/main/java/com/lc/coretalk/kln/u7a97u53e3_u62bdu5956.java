@@ -1,23 +1,7 @@
 package com.lc.coretalk.kln;
 
-import decode.StringDecoder;
+import app.decode.StringDecoder;
 
-import talvenix.chrome.base.annotations.O00O00OO00OO00OO00000O;
-import talvenix.chrome.net.OO00OOOO0OOOOO0OO0OO0O;
-import talvenix.chrome.net.test.OOO00O0O0O0OO00O000OOO;
-
-import android.support.v4.content.res.OO00OOOO0OOOO000O00O00;
-import android.support.v7.app.OOO00O0O0O0OOOOOO00OO0;
-
-import com.bun.miitmdid.provider.freeme.OOO00O0O0OOOO00OOOO000;
-import com.bun.miitmdid.provider.samsung.OOO00O0O0OOO0OOOOOOO00;
-import com.bytedance.pangle.log.OOO00O0O0OOOOOO000O000;
-import com.bytedance.sdk.openadsdk.api.plugin.b.O00OOO000O0O000O0O0OO0;
-import com.bytedance.sdk.openadsdk.live.O0OOOOO0O00O000OO0OO0O;
-import com.bytedance.sdk.openadsdk.live.O0OOOOO0O00O0OOOO0OO0O;
-import com.bytedance.sdk.openadsdk.stub.activity.O0OOOOO0O00OO000O00OO0;
-import com.obbezo.sdk.common.ThreadPool.OOO00O0O0O0OO0OO0O0OOO;
-import com.obbezo.sdk.common.json.OO0OO0O0O00;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -43,14 +27,12 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.n7.u753bu677f;
 import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
-import com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93.O00OOO000O0O0O00OO000O;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.adsdk.u5fe7u6101_u805au5408u5e7fu544a;
 import com.e4a.runtime.components.impl.android.adsdk.u5fe7u6101_u805au5408u5e7fu544aImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.util.OO00OOOO0OOO0OOO0OO0O0;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
@@ -73,92 +55,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
-import com.kuaishou.weapon.p0.jni.OOO00O0O0O0OOO00O00000;
-import com.kwad.components.ad.draw.b.OOO00O0O0OOOOO00000OOO;
-import com.kwad.components.ad.draw.b.a.O0OOOOO0O00OOO0000OOOO;
-import com.kwad.components.ad.reward.presenter.kwai.O00OOO000O0O0O00000000;
-import com.kwad.components.ad.reward.presenter.platdetail.kwai.OOOOOOOOO00O0000O000OO;
-import com.kwad.components.ad.reward.presenter.platdetail.kwai.OOOOOOOOO00OO0OO0O0000;
-import com.kwad.components.ct.a.b.a.OOOOOOOOO00OOO0OO0OOOO;
-import com.kwad.components.ct.a.b.kwai.a.a.O0OO0O00O0O;
-import com.kwad.components.ct.a.b.kwai.kwai.O00O00OO00OO0OO00O0OOO;
-import com.kwad.components.ct.detail.photo.comment.OOO00O0O0O0O0OOOOOOO0O;
-import com.kwad.components.ct.detail.photo.newui.crypto.O00OOO000O0O00OOO00O00;
-import com.kwad.components.ct.detail.viewpager.kwai.OOOOOOOOO00O0O000OOO0O;
-import com.kwad.components.ct.home.a.O000OO00O00;
-import com.kwad.components.ct.tube.a.OO00OOOO0OOOOOO000O0O0;
-import com.kwad.components.ct.tube.episode.O0000OO0O0O;
-import com.kwad.components.ct.tube.h.OOO00O0O0OOOOOOOOOO0O0;
-import com.kwad.components.ct.wallpaper.a.OOO00O0O0OOOO0O0O0OO00;
-import com.kwad.lottie.kwai.kwai.OO00OOOO0OOO0O0000000O;
-import com.kwad.sdk.api.core.lifecycle.OO00OOOO0OOOO0OO0O0OOO;
-import com.kwad.sdk.core.O0OOOOO0O00OOOOO00O00O;
-import com.kwad.sdk.core.a.O000OOO0OO0;
-import com.kwad.sdk.core.diskcache.kwai.OO0O0O0O0O0;
 import com.kwad.sdk.core.imageloader.core.decode.O00OOO000O0O000000O0OO;
 import com.kwad.sdk.core.network.OOO00O0O0O0O00OOO000OO;
-import com.kwad.sdk.core.network.encoding.OO00OOOO0OOOOOOOO000OO;
-import com.kwad.sdk.core.video.OOO00O0O0OOOO0O00O00O0;
-import com.kwad.sdk.core.webview.request.O00OOO000O0O0O0OO0OOO0;
-import com.kwad.sdk.glide.framesequence.O0OOOOO0O00OO00OO0O000;
-import com.kwad.sdk.glide.webp.kwai.OO00OOOO0OOO0O0O0OOO0O;
-import com.kwai.filedownloader.services.O0OOOOO0O00OO0OO00O0OO;
-import com.kwai.video.player.surface.O0OOOOO0O00O000O0O0000;
-import com.mbridge.msdk.advanced.d.O0OOOOO0O00O0O0000OOO0;
-import com.mbridge.msdk.foundation.same.f.OOO00O0O0OOOOOO000OOO0;
-import com.mbridge.msdk.foundation.same.net.e.OOO00O0O0O0O0OO0000OO0;
-import com.mbridge.msdk.foundation.same.net.g.O00OOO000O0OOOO0OOOOO0;
-import com.mbridge.msdk.foundation.same.net.h.OOO00O0O0O0O00O0OOO0OO;
-import com.mbridge.msdk.mbjscommon.bridge.OOOOOOOOO00OOO000O0O0O;
-import com.mbridge.msdk.mbjscommon.c.OOO00O0O0O0O0000000OO0;
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.id3.O0OOOOO0O00OO00O000O00;
-import com.mbridge.msdk.playercommon.exoplayer2.util.OOOOOOOOO00OOOOOO0O0OO;
-import com.mbridge.msdk.splash.b.O0OOOOO0O00OOOO0OO0000;
-import com.mbridge.msdk.splash.b.OO00OOOO0OOOO0000OO00O;
-import com.mbridge.msdk.thrid.okhttp.internal.connection.O0OOOOO0O00OO0OO00O000;
-import com.mbridge.msdk.thrid.okhttp.internal.http1.OO00OOOO0OOO0O00OO00O0;
-import com.mbridge.msdk.video.bt.module.b.OOO00O0O0OOO00O0OO0OOO;
-import com.mbridge.msdk.videocommon.view.O0OOOOO0O00OO0O0O00OO0;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.OOO00O0O0OOO00OOOOOOOO;
-import com.qq.e.ads.OOOOOOOO000O000OOOO00O;
-import com.qq.e.ads.cfg.O00OOO000O0O0O00O0OO00;
-import com.qq.e.ads.cfg.OOO00O0O0OOOOO00O0OO0O;
-import com.qq.e.ads.rewardvideo.O0OOOOO0O00O000O0O0OOO;
-import com.qq.e.comm.managers.plugin.OOO00O0O0O0O000O00O000;
-import com.qq.e.comm.pi.O0OOOOO0O00O0O000OOOOO;
-import com.sigmob.sdk.base.models.config.OOOO000O0OO;
-import com.sigmob.sdk.rewardVideoAd.OOO00O0O0O0OOO00O00O00;
-import com.torrino.bumptech.glide.load.engine.bitmap_recycle.O00O00OO00OOOOOO0O000O;
-import com.torrino.bumptech.glide.provider.OO00OOOO0OOO000000OO0O;
-import com.torrino.sjmdsp.adCore.render.OO00OOOO0OOOO000OO000O;
-import com.torrino.sjmdsp.adCore.report.O00OOO000O0O0OOO0O00O0;
-import com.torrino.sjmsdk.a.d.O00OOO000O0O00OO0000O0;
-import com.torrino.sjmsdk.b.b.OOO00O0O0OOO0O0OOOO000;
-import com.torrino.sjmsdk.core.c.OOOOOOOO000OOO0OOO0O00;
-import com.torrino.sjmsdk.core.c.a.OOO00O0O0O0O0O000O00OO;
-import com.ss.android.download.api.download.O0OOOOO0O00O00O0OO0OO0;
-import com.ss.android.download.api.download.a.O0OOOOO0O00O0O0OO0OOO0;
-import com.ss.android.downloadlib.core.download.OOO00O0O0OOOO00OOO0O00;
-import com.ss.android.socialbase.downloader.depend.O00OOO000O0O0OOO00000O;
-import com.ss.android.socialbase.downloader.file.O0OOOOO0O00OO000OOO000;
-import com.tachikoma.core.component.listview.viewpager.OOOOOOOOO00OOO0000O000;
-import com.tachikoma.core.component.toast.OOO00O0O0OOOOOOOO00OO0;
-import com.tachikoma.core.event.OO00OOOO0OOOOO0O0O00OO;
-import com.tachikoma.core.event.guesture.OOOOOOOO000OOOO00000OO;
 import com.tachikoma.core.manager.O00OO0OO000;
-
-import mobi.oneway.export.decode.OOOOOOOO000OOO0OO0OO00;
-import mobi.oneway.export.crypto.OOO00O0O0O0O0O00O000O0;
-import mobi.oneway.export.hex.O00OOO000O0OO000O00000;
-
-import net.lingala.zip4j.crypto.engine.O0OOOOO0O00O00OO00O0OO;
-import net.lingala.zip4j.crypto.engine.OOOOOOOO000OO0000O0O0O;
-import net.lingala.zip4j.crypto.engine.OOOOOOOO000OOO0O0OO000;
-import net.lingala.zip4j.io.OOOOOOOOO00OOOO0OO0OOO;
-import net.lingala.zip4j.model.O0OO0000O0O;
-
-import sjm.xuitls.common.util.O00O00OO00OOOO0OO0O0OO;
-import sjm.xuitls.http.cookie.O0OOOOO0O00O0000000O00;
 
 @SimpleObject
 public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
@@ -278,7 +177,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_抽奖 = (u7a97u53e3) this;
-        窗口_抽奖.标题(OOO00O0O0O0O0O00O000O0.OOOOOOOO000OO000000000(encodedStrings, 0, 3, 645));
+        窗口_抽奖.标题(StringDecoder.decodeXorChars(encodedStrings, 0, 3, 645));
         窗口_抽奖.背景颜色(-1);
         窗口_抽奖.布局(IntegerVariant.getIntegerVariant(4));
         窗口_抽奖.显示方式(1);
@@ -312,7 +211,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(3);
-        图片框3.图像(O0OO0O00O0O.OOO00O0O0O0O000OOO000O(encodedStrings, 3, 10, 1777));
+        图片框3.图像(StringDecoder.decodeXorChars(encodedStrings, 3, 10, 1777));
         图片框3.可视(true);
         u753bu677fImpl impl3 = new u753bu677fImpl(窗口_抽奖);
         Objects.initializeProperties(impl3);
@@ -338,7 +237,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
-        图片框1.图像(OOO00O0O0O0OO0OO0O0OOO.O00O00OO00OOOO000O0000(encodedStrings, 13, 9, 2656));
+        图片框1.图像(StringDecoder.decodeXorChars(encodedStrings, 13, 9, 2656));
         图片框1.可视(true);
         u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口_抽奖);
         Objects.initializeProperties(impl5);
@@ -347,7 +246,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         标签_用户ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_用户ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_用户ID.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_用户ID.标题(OOOOOOOOO00OOO0OO0OOOO.O0OOOOO0O00OOO0OOO0OO0(encodedStrings, 22, 5, 1148));
+        标签_用户ID.标题(StringDecoder.decodeXorChars(encodedStrings, 22, 5, 1148));
         标签_用户ID.背景颜色(-8355712);
         标签_用户ID.字体颜色(-1);
         标签_用户ID.粗体(false);
@@ -363,7 +262,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         标签_抽奖次数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_抽奖次数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_抽奖次数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_抽奖次数.标题(O00O00OO00OOOO0OO0O0OO.O0OOOOO0O00OO0OO0O00OO(encodedStrings, 27, 5, 1930));
+        标签_抽奖次数.标题(StringDecoder.decodeXorChars(encodedStrings, 27, 5, 1930));
         标签_抽奖次数.背景颜色(-8684086);
         标签_抽奖次数.字体颜色(-1);
         标签_抽奖次数.粗体(false);
@@ -381,7 +280,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框6.背景颜色(-1);
         图片框6.显示方式(3);
-        图片框6.图像(OOO00O0O0OOO0OOOOOOO00.OOO00O0O0OOO00O0O00000(encodedStrings, 32, 8, 3103));
+        图片框6.图像(StringDecoder.decodeXorChars(encodedStrings, 32, 8, 3103));
         图片框6.可视(true);
         u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl impl8 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_抽奖);
         Objects.initializeProperties(impl8);
@@ -404,7 +303,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮1.标题(OOOOOOOOO00OO0OO0O0000.OOO00O0O0O0OO0OOOO000O(encodedStrings, 40, 4, 651));
+        按钮1.标题(StringDecoder.decodeXorChars(encodedStrings, 40, 4, 651));
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
         按钮1.斜体(false);
@@ -481,7 +380,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.标题(OOOOOOOOO00O0000O000OO.O00OOO000O0OOOO00O0OO0(encodedStrings, 44, 4, 1198));
+        标签1.标题(StringDecoder.decodeXorChars(encodedStrings, 44, 4, 1198));
         标签1.背景颜色(-16721447);
         标签1.字体颜色(-1);
         标签1.粗体(true);
@@ -499,7 +398,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.背景颜色(0);
         图片框5.显示方式(3);
-        图片框5.图像(O0OOOOO0O00O0O000OOOOO.OOO00O0O0O0OO0O0O00O00(encodedStrings, 48, 6, 691));
+        图片框5.图像(StringDecoder.decodeXorChars(encodedStrings, 48, 6, 691));
         图片框5.可视(true);
         Ngu63a7u4ef6u7ec4Impl impl19 = new Ngu63a7u4ef6u7ec4Impl(窗口_抽奖);
         Objects.initializeProperties(impl19);
@@ -514,7 +413,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.标题(OO00OOOO0OOO000000OO0O.OO00OOOO0OOOOOOO000000(encodedStrings, 54, 10, 2560));
+        标签3.标题(StringDecoder.decodeXorChars(encodedStrings, 54, 10, 2560));
         标签3.背景颜色(-657931);
         标签3.字体颜色(-65281);
         标签3.粗体(false);
@@ -534,26 +433,26 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         忧愁_聚合广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         忧愁_聚合广告1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         忧愁_聚合广告1.可视(true);
-        EventDispatcher.registerEvent(this, O00OOO000O0OOOO0OOOOO0.OOOOOOOO000OOO000O0O0O(encodedStrings, 64, 4, 527), O0OOOOO0O00O000O0O0000.O0OOOOO0O00OO0OO000O00(encodedStrings, 68, 8, 2941));
-        EventDispatcher.registerEvent(this, OOOOOOOO000OOO0O0OO000.O00OOO000O0OO0OO00O0O0(encodedStrings, 76, 6, 2431), O00O00OO00OO0OO00O0OOO.O0OOOOO0O00OOOO00000O0(encodedStrings, 82, 5, 1136));
-        java.lang.String s = OOO00O0O0O0O000O00O000.O00OOO000O0O0OO00OO0OO(encodedStrings, 87, 8, 1718);
-        EventDispatcher.registerEvent(this, s, OOO00O0O0O0OOO00O00000.OOOOOOOO000O0OOO0000OO(encodedStrings, 95, 11, 339));
-        EventDispatcher.registerEvent(this, s, O0OOOOO0O00OOOOO00O00O.OOO00O0O0O0O00O00O0O00(encodedStrings, 106, 8, 1319));
-        EventDispatcher.registerEvent(this, s, O0OOOOO0O00OO000O00OO0.OOOOOOOO000O0OO00O000O(encodedStrings, 114, 11, 409));
-        EventDispatcher.registerEvent(this, s, OOO00O0O0O0O0OO0000OO0.O00O00OO00OOOOO000O0OO(encodedStrings, 125, 9, 2427));
-        EventDispatcher.registerEvent(this, s, O0000OO0O0O.OOOOOOOO000OO00O0O000O(encodedStrings, 134, 11, 1633));
-        java.lang.String s1 = OOO00O0O0OOOOOO000O000.OOOOOOOOO00OO000000000(encodedStrings, 145, 5, 3213);
-        EventDispatcher.registerEvent(this, s1, O0OO0000O0O.O00O00OO00OOO0OOO0O0O0(encodedStrings, 150, 4, 2532));
-        java.lang.String s2 = O00OOO000O0O00OO0000O0.O0O0OO00O0O(encodedStrings, 154, 4, 963);
-        java.lang.String s3 = O00OOO000O0O000O0O0OO0.O00O00OO00OOOO0O0OOOOO(encodedStrings, 158, 3, 2477);
+        EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 64, 4, 527), StringDecoder.decodeXorChars(encodedStrings, 68, 8, 2941));
+        EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 76, 6, 2431), StringDecoder.decodeXorChars(encodedStrings, 82, 5, 1136));
+        java.lang.String s = StringDecoder.decodeXorChars(encodedStrings, 87, 8, 1718);
+        EventDispatcher.registerEvent(this, s, StringDecoder.decodeXorChars(encodedStrings, 95, 11, 339));
+        EventDispatcher.registerEvent(this, s, StringDecoder.decodeXorChars(encodedStrings, 106, 8, 1319));
+        EventDispatcher.registerEvent(this, s, StringDecoder.decodeXorChars(encodedStrings, 114, 11, 409));
+        EventDispatcher.registerEvent(this, s, StringDecoder.decodeXorChars(encodedStrings, 125, 9, 2427));
+        EventDispatcher.registerEvent(this, s, StringDecoder.decodeXorChars(encodedStrings, 134, 11, 1633));
+        java.lang.String s1 = StringDecoder.decodeXorChars(encodedStrings, 145, 5, 3213);
+        EventDispatcher.registerEvent(this, s1, StringDecoder.decodeXorChars(encodedStrings, 150, 4, 2532));
+        java.lang.String s2 = StringDecoder.decodeXorChars(encodedStrings, 154, 4, 963);
+        java.lang.String s3 = StringDecoder.decodeXorChars(encodedStrings, 158, 3, 2477);
         EventDispatcher.registerEvent(this, s2, s3);
-        EventDispatcher.registerEvent(this, O000OOO0OO0.OOO00O0O0O0O0OO0O00O00(encodedStrings, 161, 4, 3112), s3);
-        EventDispatcher.registerEvent(this, O00O00OO00OOOOOO0O000O.O00O00OO00OOOOOO000O0O(encodedStrings, 165, 3, 1545), s3);
-        EventDispatcher.registerEvent(this, OO00OOOO0OOO0O0O0OOO0O.O00OOO000O0O00O0OO00O0(encodedStrings, 168, 4, 1228), s3);
-        EventDispatcher.registerEvent(this, OOOOOOOO000OOO0OO0OO00.OOOOOOOO000O0OO000000O(encodedStrings, 172, 6, 1661), OOO00O0O0OOOO00OOOO000.OOOOOOOO000OO000OO0OO0(encodedStrings, 178, 5, 564));
-        EventDispatcher.registerEvent(this, s1, OOO00O0O0OOOOO00000OOO.O0OOOOO0O00O0OO0O0O000(encodedStrings, 183, 4, 2910));
-        EventDispatcher.registerEvent(this, s1, O0OOOOO0O00O000O0O0OOO.OOOOOOOO000O0OOO0O0OO0(encodedStrings, 187, 4, 327));
-        EventDispatcher.registerEvent(this, OOOOOOOO000OOOO00000OO.O00OOO000O0OOOOOOO0O0O(encodedStrings, 191, 4, 1863), O0OOOOO0O00OO0OO00O0OO.O0OOOOO0O00OO0O00O0O00(encodedStrings, 195, 6, 2587));
+        EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 161, 4, 3112), s3);
+        EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 165, 3, 1545), s3);
+        EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 168, 4, 1228), s3);
+        EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 172, 6, 1661), StringDecoder.decodeXorChars(encodedStrings, 178, 5, 564));
+        EventDispatcher.registerEvent(this, s1, StringDecoder.decodeXorChars(encodedStrings, 183, 4, 2910));
+        EventDispatcher.registerEvent(this, s1, StringDecoder.decodeXorChars(encodedStrings, 187, 4, 327));
+        EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 191, 4, 1863), StringDecoder.decodeXorChars(encodedStrings, 195, 6, 2587));
         窗口_抽奖.创建完毕();
         图片框2.创建完毕();
         图片框4.创建完毕();
@@ -582,7 +481,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
     }
 
     public java.lang.String 取奖品图片(int i) {
-        java.lang.String s = O00OO0OO000.OOO00O0O0OOOO0OO00O00O(encodedStrings, 201, 18, 2411);
+        java.lang.String s = StringDecoder.decodeXorChars(encodedStrings, 201, 18, 2411);
         int i1 = 1616;
         while (true) {
             i1 ^= 0x661;
@@ -597,7 +496,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                     }
                     break l2;
                 case 204: {
-                    s = OOO00O0O0O0O0OOOOOOO0O.OOOOOOOOO00OOO00OOO0O0(encodedStrings, 219, 8, 3035);
+                    s = StringDecoder.decodeXorChars(encodedStrings, 219, 8, 3035);
                     int i2 = 1740;
                     while (true) {
                         i2 ^= 0x6dd;
@@ -649,7 +548,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                                     }
                                                     break;
                                                 case 45:
-                                                    s = O00OOO000O0O0OOO00000O.OOOOOOOOO00OO0O00O0OOO(encodedStrings, 249, 16, 789);
+                                                    s = StringDecoder.decodeXorChars(encodedStrings, 249, 16, 789);
                                                     break l3;
                                                 case 50:
                                                     break;
@@ -708,7 +607,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                     }
                                     break;
                                 case 32495: {
-                                    s = OO00OOOO0OOOO0000OO00O.OOOOOOOOO00O000OOO0000(encodedStrings, 241, 8, 2227);
+                                    s = StringDecoder.decodeXorChars(encodedStrings, 241, 8, 2227);
                                     int i4 = 49666;
                                     while (true) {
                                         i4 ^= 0xc213;
@@ -730,7 +629,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                             }
                         }
                         case 47417: {
-                            s = OOO00O0O0OOOOOO000OOO0.OOOOOOOOO00OOO0000OO0O(encodedStrings, 227, 14, 676);
+                            s = StringDecoder.decodeXorChars(encodedStrings, 227, 14, 676);
                             int i3 = 48767;
                             while (true) {
                                 i3 ^= 0xbe90;
@@ -836,7 +735,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
             case 239: {
                 int i1 = u516cu7528u6a21u5757.进行一次抽奖();
                 int cmp = IntegerVariant.getIntegerVariant(i1).cmp(ByteVariant.getByteVariant((byte) 0));
-                java.lang.String s = OO00OOOO0OOOOO0OO0OO0O.OO00OOOO0OOOOOOO0O00O0(encodedStrings, 265, 4, 461);
+                java.lang.String s = StringDecoder.decodeXorChars(encodedStrings, 265, 4, 461);
                 int i2 = 1864;
                 while (true) {
                     i2 ^= 0x759;
@@ -849,8 +748,8 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                             }
                             break l5;
                         case 47384: {
-                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置(s, StringVariant.getStringVariant(O0000OO0O0O.OOOOOOOO000OO00O0O000O(encodedStrings, 269, 2, 1121)));
-                            u5bf9u8bddu6846u7c7b.信息框("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置(OOO00O0O0OOOO0O0O0OO00.OOO00O0O0OOOOOO0O0O000(encodedStrings, 271, 4, 1280)).getString(), OOO00O0O0O0O00OOO000OO.OOO00O0O0O0OOO0O00OOOO(encodedStrings, 275, 2, 1300));
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置(s, StringVariant.getStringVariant(StringDecoder.decodeXorChars(encodedStrings, 269, 2, 1121)));
+                            u5bf9u8bddu6846u7c7b.信息框("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedStrings, 271, 4, 1280)).getString(), OOO00O0O0O0O00OOO000OO.OOO00O0O0O0OOO0O00OOOO(encodedStrings, 275, 2, 1300));
                             break;
                         }
                         case 47417: {
@@ -905,9 +804,9 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                     }
                     break l2;
                 case 204: {
-                    图片框1.图像(OO00OOOO0OOOOO0O0O00OO.OO00OOOO0OOO0O0O00OO00(encodedStrings, 277, 9, 1928));
+                    图片框1.图像(StringDecoder.decodeXorChars(encodedStrings, 277, 9, 1928));
                     是否在旋转 = false;
-                    int i1 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(OO00OOOO0OOO0O0000000O.O00O00OO00OOO0OOO0OO00(encodedStrings, 286, 4, 1769)).getString());
+                    int i1 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedStrings, 286, 4, 1769)).getString());
                     int cmp = IntegerVariant.getIntegerVariant(i1).cmp(ByteVariant.getByteVariant((byte) 0));
                     int i2 = 1740;
                     while (true) {
@@ -924,7 +823,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                         case 471:
                             return;
                         case 500: {
-                            java.lang.String string = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(O0OOOOO0O00O0OOOO0OO0O.OOO00O0O0OOOO000000O0O(encodedStrings, 290, 4, 2058)).getString();
+                            java.lang.String string = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedStrings, 290, 4, 2058)).getString();
                             int cmp1 = IntegerVariant.getIntegerVariant(i1).cmp(ByteVariant.getByteVariant((byte) 1));
                             int i3 = 1864;
                             while (true) {
@@ -942,7 +841,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                     case 47417: {
                                         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(string);
                                         java.lang.String s = u516cu7528u6a21u5757.软件路径;
-                                        java.lang.String s1 = OO00OOOO0OOOO000OO000O.OOO00O0O0O0OOO0O0OOOOO(encodedStrings, 294, 5, 3187);
+                                        java.lang.String s1 = StringDecoder.decodeXorChars(encodedStrings, 294, 5, 3187);
                                         boolean z1 = u6587u4ef6u64cdu4f5c.文件是否存在(s + s1);
                                         int i4 = 48767;
                                         while (true) {
@@ -956,17 +855,17 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                             case 45: {
                                                 java.lang.String s2 = u516cu7528u6a21u5757.软件路径 + s1;
                                                 java.lang.String s3 = s2 + string;
-                                                java.lang.String s4 = OOOOOOOOO00OOO000O0O0O.O00OOO000O0O0000O000O0(encodedStrings, 299, 4, 2678);
+                                                java.lang.String s4 = StringDecoder.decodeXorChars(encodedStrings, 299, 4, 2678);
                                                 java.lang.String s5 = s3 + s4;
-                                                java.lang.String s6 = O0OOOOO0O00OO000OOO000.O0O0O0O0000(encodedStrings, 303, 3, 3047) + string;
-                                                u6587u4ef6u64cdu4f5c.写出文本文件(s5, s6 + O00OOO000O0O00OOO00O00.OOO00O0O0OOO0O00OOOOOO(encodedStrings, 306, 11, 1245), OO0OO0O0O00.OOO00O0O0O0OOOO0000OO0(encodedStrings, 317, 5, 3256));
-                                                java.lang.String s7 = O00OOO000O0O0OOO0O00O0.OOOOOOOOO00OO000OO0OO0(encodedStrings, 322, 22, 3142) + u516cu7528u6a21u5757.软件路径;
+                                                java.lang.String s6 = StringDecoder.decodeXorChars(encodedStrings, 303, 3, 3047) + string;
+                                                u6587u4ef6u64cdu4f5c.写出文本文件(s5, s6 + StringDecoder.decodeXorChars(encodedStrings, 306, 11, 1245), StringDecoder.decodeXorChars(encodedStrings, 317, 5, 3256));
+                                                java.lang.String s7 = StringDecoder.decodeXorChars(encodedStrings, 322, 22, 3142) + u516cu7528u6a21u5757.软件路径;
                                                 java.lang.String s8 = s7 + s1;
                                                 java.lang.String s9 = s8 + string;
                                                 java.lang.String s10 = s9 + s4;
-                                                string = s10 + O0OOOOO0O00OO00O000O00.OOO00O0O0O0OOO00OO00OO(encodedStrings, 344, 7, 535);
-                                                u7cfbu7edfu76f8u5173u7c7b.发送广播(OOO00O0O0OOO00OOOOOOOO.OO00O0O0OO0(encodedStrings, 351, 4, 3046), 1003, OOO00O0O0OOO00O0OO0OOO.OO00OOOO0OOO0O0000OO00(encodedStrings, 355, 6, 1226));
-                                                u5bf9u8bddu6846u7c7b.信息框("", string, OOO00O0O0OOOOO00O0OO0O.O00OOO0O000(encodedStrings, 361, 2, 1646));
+                                                string = s10 + StringDecoder.decodeXorChars(encodedStrings, 344, 7, 535);
+                                                u7cfbu7edfu76f8u5173u7c7b.发送广播(StringDecoder.decodeXorChars(encodedStrings, 351, 4, 3046), 1003, StringDecoder.decodeXorChars(encodedStrings, 355, 6, 1226));
+                                                u5bf9u8bddu6846u7c7b.信息框("", string, StringDecoder.decodeXorChars(encodedStrings, 361, 2, 1646));
                                                 return;
                                             }
                                             case 239:
@@ -986,8 +885,8 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                     default:
                                         continue;
                                     }
-                                    u7cfbu7edfu76f8u5173u7c7b.发送广播(OOO00O0O0OOO00OOOOOOOO.OO00O0O0OO0(encodedStrings, 351, 4, 3046), 1003, OOO00O0O0OOO00O0OO0OOO.OO00OOOO0OOO0O0000OO00(encodedStrings, 355, 6, 1226));
-                                    u5bf9u8bddu6846u7c7b.信息框("", string, OOO00O0O0OOOOO00O0OO0O.O00OOO0O000(encodedStrings, 361, 2, 1646));
+                                    u7cfbu7edfu76f8u5173u7c7b.发送广播(StringDecoder.decodeXorChars(encodedStrings, 351, 4, 3046), 1003, StringDecoder.decodeXorChars(encodedStrings, 355, 6, 1226));
+                                    u5bf9u8bddu6846u7c7b.信息框("", string, StringDecoder.decodeXorChars(encodedStrings, 361, 2, 1646));
                                     return;
                                 }
                                 i3 = 48705;
@@ -1016,7 +915,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
 
     public void 图片框6$被单击() {
         int cmp = IntegerVariant.getIntegerVariant(广告次数).cmp(ByteVariant.getByteVariant((byte) 0));
-        java.lang.String s = OOO00O0O0OOOO00OOO0O00.OOOOOOO0000(encodedStrings, 363, 2, 2158);
+        java.lang.String s = StringDecoder.decodeXorChars(encodedStrings, 363, 2, 2158);
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -1031,7 +930,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                     }
                     break l2;
                 case 204: {
-                    int i1 = (int) (u8f6cu6362u64cdu4f5c.到长整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)) - u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(OOO00O0O0O0OOO00O00O00.O0OOOOO0O00O0OO00O0OO0(encodedStrings, 365, 6, 1694)).getString()));
+                    int i1 = (int) (u8f6cu6362u64cdu4f5c.到长整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)) - u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedStrings, 365, 6, 1694)).getString()));
                     int cmp1 = IntegerVariant.getIntegerVariant(i1).cmp(ByteVariant.getByteVariant((byte) 20));
                     int i2 = 1740;
                     while (true) {
@@ -1063,7 +962,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                     case 47384:
                                         break l6;
                                     case 47417: {
-                                        u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0OOO0O0OOOO000.O00O00OO00OOOOO0O0OO00(encodedStrings, 371, 16, 2930), s);
+                                        u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 371, 16, 2930), s);
                                         int i5 = 48767;
                                         while (true) {
                                             i5 ^= 0xbe90;
@@ -1097,8 +996,8 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                 case 22:
                                     break;
                                 case 53: {
-                                    u5e94u7528u64cdu4f5c.弹出提示(OOOOOOOOO00OOOO0OO0OOO.O000O00O0O0(encodedStrings, 387, 21, 743));
-                                    忧愁_聚合广告1.激励视频_加载激励(u516cu7528u6a21u5757.激励ID, "", OOO00O0O0O0O0000000OO0.O00O00OO00OO00O0OOO0O0(encodedStrings, 408, 4, 752), 1, "");
+                                    u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedStrings, 387, 21, 743));
+                                    忧愁_聚合广告1.激励视频_加载激励(u516cu7528u6a21u5757.激励ID, "", StringDecoder.decodeXorChars(encodedStrings, 408, 4, 752), 1, "");
                                     int i4 = 49790;
                                     while (true) {
                                         i4 ^= 0xc28f;
@@ -1144,7 +1043,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                     }
                 }
                 case 239: {
-                    u5bf9u8bddu6846u7c7b.信息框("", OO00OOOO0OOO0OOO0OO0O0.O0OOOO00OOO(encodedStrings, 412, 23, 938), s);
+                    u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 412, 23, 938), s);
                     break;
                 }
                 default:
@@ -1245,7 +1144,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 s2 = "\u06e8\u06e0\u06e0";
                 continue;
             case 1750595:
-                s1 = OOO00O0O0OOOO0O00O00O0.OOO00O0O0OOOOO0OOO0OOO(ss, 435, 2, 3024);
+                s1 = StringDecoder.decodeXorChars(ss, 435, 2, 3024);
                 s2 = "\u06e3\u06e2\u06e4";
                 continue;
             case 1750629:
@@ -1285,7 +1184,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         while (true) {
             switch (O00OO0OO000.O00O00000O0((Object) s4)) {
             case 56294:
-                s3 = O000OO00O00.OOO00O0O0O0OOO0OO0000O(ss, 441, 6, 1578);
+                s3 = StringDecoder.decodeXorChars(ss, 441, 6, 1578);
                 s4 = "\u06e8\u06e3\u06e5";
                 continue;
             case 1746719:
@@ -1311,7 +1210,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 s4 = "\u06e7\u06e7\u06e8";
                 continue;
             case 1749788:
-                s2 = StringDecoder.decode(ss, 437, 2, 969);
+                s2 = StringDecoder.decodeXorChars(ss, 437, 2, 969);
                 s4 = "\u06e1\u06e4\u06e1";
                 continue;
             case 1752460:
@@ -1319,7 +1218,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 s4 = "\u06df\u06e0\u06e0";
                 continue;
             case 1752491:
-                s1 = OOO00O0O0O0O0000000OO0.O00O00OO00OO00O0OOO0O0(ss, 439, 2, 1403);
+                s1 = StringDecoder.decodeXorChars(ss, 439, 2, 1403);
                 s4 = "\u06e2\u06e5\u06e5";
                 continue;
             case 1752578:
@@ -1360,7 +1259,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         while (true) {
             switch (O00OO0OO000.O00O00000O0((Object) s1)) {
             case 1747654:
-                访问链接 = O0OO0000O0O.O00O00OO00OOO0OOO0O0O0(ss, 458, 21, 1320);
+                访问链接 = StringDecoder.decodeXorChars(ss, 458, 21, 1320);
                 s1 = "\u06e4\u06e7\u06e5";
                 continue;
             case 1748739:
@@ -1376,11 +1275,11 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 s1 = "\u06e5\u06e2\u06e2";
                 continue;
             case 1751684:
-                访问源码 = O0OOOOO0O00O00O0OO0OO0.OOOOOOOOO00OO0O000OOOO(ss, 479, 5, 2726);
+                访问源码 = StringDecoder.decodeXorChars(ss, 479, 5, 2726);
                 s1 = "\u06e7\u06e0\u06e0";
                 continue;
             case 1751687:
-                访问链接 = OOOO000O0OO.O00OOO000O0O0000O00O0O(ss, 447, 11, 2819);
+                访问链接 = StringDecoder.decodeXorChars(ss, 447, 11, 2819);
                 s1 = "\u06e5\u06e5\u06e8";
                 continue;
             case 1751740:
@@ -1435,7 +1334,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 case 204: {
                     面板1.可视(false);
                     高级列表框1.清空项目();
-                    标签1.标题(O0OOOOO0O00O000OO0OO0O.OOOOOOOO000OOO000OOOOO(encodedStrings, 484, 4, 2728));
+                    标签1.标题(StringDecoder.decodeXorChars(encodedStrings, 484, 4, 2728));
                     int i1 = 1740;
                     while (true) {
                         i1 ^= 0x6dd;
@@ -1454,7 +1353,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                     面板1.可视(true);
                     标签1.到顶层();
                     图片框5.到顶层();
-                    标签1.标题(OO00OOOO0OOOO0OO0O0OOO.O00O00OO00OOOO0OO000OO(encodedStrings, 488, 4, 1367));
+                    标签1.标题(StringDecoder.decodeXorChars(encodedStrings, 488, 4, 1367));
                     break;
                 default:
                     continue;
@@ -1468,7 +1367,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
     public void 查询抽奖记录() {
         高级列表框1.清空项目();
         java.lang.Object o = JSON操作1.解析(u516cu7528u6a21u5757.抽奖记录());
-        java.lang.String s = OOO00O0O0OOOOOOOO00OO0.O000O0O0O0O(encodedStrings, 492, 2, 1442);
+        java.lang.String s = StringDecoder.decodeXorChars(encodedStrings, 492, 2, 1442);
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -1482,7 +1381,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 }
                 break;
             case 204: {
-                u5bf9u8bddu6846u7c7b.信息框("", OOOOOOOO000O000OOOO00O.OOOOOO00000(encodedStrings, 494, 11, 2349), s);
+                u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 494, 11, 2349), s);
                 int i2 = 1740;
                 while (true) {
                     i2 ^= 0x6dd;
@@ -1498,7 +1397,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 }
             }
             case 239: {
-                boolean equals = JSON操作1.取文本值(o, OOOOOOOO000OOO0OOO0O00.OO00OOOO0OOO0O000O0OO0(encodedStrings, 505, 4, 2303)).equals(O00OOO000O0O0O00000000.OOOOOOOOO00OOO0O0O0000(encodedStrings, 509, 2, 1613));
+                boolean equals = JSON操作1.取文本值(o, StringDecoder.decodeXorChars(encodedStrings, 505, 4, 2303)).equals(StringDecoder.decodeXorChars(encodedStrings, 509, 2, 1613));
                 int i1 = 1864;
                 while (true) {
                     i1 ^= 0x759;
@@ -1510,7 +1409,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                         }
                         break;
                     case 47384: {
-                        java.lang.Object o1 = JSON操作1.取数组(o, OOOOOOOOO00OO0OO0O0000.OOO00O0O0O0OO0OOOO000O(encodedStrings, 514, 4, 1601));
+                        java.lang.Object o1 = JSON操作1.取数组(o, StringDecoder.decodeXorChars(encodedStrings, 514, 4, 1601));
                         int i2 = 48891;
                         while (true) {
                             i2 ^= 0xbf0c;
@@ -1574,11 +1473,11 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                                     case 1736:
                                                         break;
                                                     case 1769: {
-                                                        int i6 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(o2, O00OOO000O0O0O00OO000O.OOOOOOOO000O000O000OO0(encodedStrings, 518, 4, 2985)));
+                                                        int i6 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(o2, StringDecoder.decodeXorChars(encodedStrings, 518, 4, 2985)));
                                                         java.lang.String s1 = 取奖品图片(i6);
                                                         int cmp = IntegerVariant.getIntegerVariant(i6).cmp(ByteVariant.getByteVariant((byte) 2));
-                                                        java.lang.String s2 = O00O00OO00OO00OO00000O.OOOOOOOOO00O000O00O00O(encodedStrings, 522, 9, 2630);
-                                                        java.lang.String s3 = OO00OOOO0OOOO000O00O00.OO00000O0O0(encodedStrings, 531, 4, 3233);
+                                                        java.lang.String s2 = StringDecoder.decodeXorChars(encodedStrings, 522, 9, 2630);
+                                                        java.lang.String s3 = StringDecoder.decodeXorChars(encodedStrings, 531, 4, 3233);
                                                         int i7 = 50689;
                                                         while (true) {
                                                             i7 ^= 0xc612;
@@ -1595,7 +1494,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                                             case 50:
                                                                 break;
                                                             case 76: {
-                                                                高级列表框1.添加项目(s1, JSON操作1.取文本值(o2, s3), u65f6u95f4u64cdu4f5c.时间戳到时间文本(JSON操作1.取文本值(o2, s2)), O00OOO000O0OO000O00000.OO0OO0O0OOO(encodedStrings, 535, 7, 1617), OOO00O0O0O0OOOOOO00OO0.OO0000OOOO0(encodedStrings, 542, 2, 403));
+                                                                高级列表框1.添加项目(s1, JSON操作1.取文本值(o2, s3), u65f6u95f4u64cdu4f5c.时间戳到时间文本(JSON操作1.取文本值(o2, s2)), StringDecoder.decodeXorChars(encodedStrings, 535, 7, 1617), StringDecoder.decodeXorChars(encodedStrings, 542, 2, 403));
                                                                 int i8 = 50813;
                                                                 while (true) {
                                                                     i8 ^= 0xc68e;
@@ -1651,7 +1550,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                         }
                     }
                     case 47417: {
-                        u5bf9u8bddu6846u7c7b.信息框("", JSON操作1.取文本值(o, O0OOOOO0O00O0O0OO0OOO0.OO00OOOO0OOO0O0OOO00OO(encodedStrings, 511, 3, 2664)), s);
+                        u5bf9u8bddu6846u7c7b.信息框("", JSON操作1.取文本值(o, StringDecoder.decodeXorChars(encodedStrings, 511, 3, 2664)), s);
                         int i3 = 48767;
                         while (true) {
                             i3 ^= 0xbe90;
@@ -1988,7 +1887,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 图片框3.旋转特效(0.0F, 0.0F, 0, true);
                 画板1.旋转特效(0.0F, 0.0F, 0, true);
                 是否在旋转 = true;
-                图片框1.图像(OOOOOOOOO00O0O000OOO0O.OOOOOOOO000OO00OOO00O0(encodedStrings, 544, 18, 1137));
+                图片框1.图像(StringDecoder.decodeXorChars(encodedStrings, 544, 18, 1137));
                 图片框3.旋转特效(0.0F, ByteVariant.getByteVariant((byte) 20).mul(ShortVariant.getShortVariant((short) 360)).sub(IntegerVariant.getIntegerVariant(i3)).getSingle(), 3000, true);
                 画板1.旋转特效(0.0F, ByteVariant.getByteVariant((byte) 20).mul(ShortVariant.getShortVariant((short) 360)).sub(IntegerVariant.getIntegerVariant(i3)).getSingle(), 3000, true);
             case 239:
@@ -2003,18 +1902,18 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
     public void 置画板数据() {
         画板1.清空();
         String[] ss = 图片组;
-        ss[5] = OOO00O0O0O0O00O0OOO0OO.OOOOOOOO000O00OOOOO0O0(encodedStrings, 562, 16, 1164);
-        ss[3] = ss[4] = O00OOO000O0O0O0OO0OOO0.OO00OOOO0OOOO00O000OO0(encodedStrings, 578, 18, 1201);
-        ss[2] = OOOOOOOO000OO0000O0O0O.O00O0O0O00O(encodedStrings, 596, 8, 1368);
-        ss[1] = O0OOOOO0O00OO00OO0O000.O0OOOOO0O00OOO00OOOO0O(encodedStrings, 604, 14, 515);
-        ss[0] = O0OOOOO0O00OOOO0OO0000.O00O00OO00OO0O0OO000OO(encodedStrings, 618, 8, 568);
+        ss[5] = StringDecoder.decodeXorChars(encodedStrings, 562, 16, 1164);
+        ss[3] = ss[4] = StringDecoder.decodeXorChars(encodedStrings, 578, 18, 1201);
+        ss[2] = StringDecoder.decodeXorChars(encodedStrings, 596, 8, 1368);
+        ss[1] = StringDecoder.decodeXorChars(encodedStrings, 604, 14, 515);
+        ss[0] = StringDecoder.decodeXorChars(encodedStrings, 618, 8, 568);
         String[] ss1 = 标题组;
-        ss1[5] = OO00OOOO0OOO0O00OO00O0.OOOOOOOO000O0O0OOOOO00(encodedStrings, 626, 4, 3218);
-        ss1[4] = OOO00O0O0OOOOOOOOOO0O0.O00O00OO00OOOO0O0OOO00(encodedStrings, 630, 5, 602);
-        ss1[3] = OOOOOOOOO00OOO000O0O0O.O00OOO000O0O0000O000O0(encodedStrings, 635, 6, 2291);
-        ss1[2] = OO00OOOO0OOOOOO000O0O0.OO0O0000000(encodedStrings, 641, 6, 2350);
-        ss1[1] = OOO00O0O0O0O0O000O00OO.OOO00O0O0O0OO0000O00OO(encodedStrings, 647, 3, 730);
-        ss1[0] = O00OOO000O0O0O00O0OO00.O00OOO000O0OOOO0O0OOOO(encodedStrings, 650, 6, 568);
+        ss1[5] = StringDecoder.decodeXorChars(encodedStrings, 626, 4, 3218);
+        ss1[4] = StringDecoder.decodeXorChars(encodedStrings, 630, 5, 602);
+        ss1[3] = StringDecoder.decodeXorChars(encodedStrings, 635, 6, 2291);
+        ss1[2] = StringDecoder.decodeXorChars(encodedStrings, 641, 6, 2350);
+        ss1[1] = StringDecoder.decodeXorChars(encodedStrings, 647, 3, 730);
+        ss1[0] = StringDecoder.decodeXorChars(encodedStrings, 650, 6, 568);
         double d = 画板1.高度();
         int i = (int) (d / 2.0);
         double d1 = 画板1.宽度();
@@ -2233,7 +2132,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
     }
 
     public void 跳转到抽奖() {
-        java.lang.Object o = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(O0OOOOO0O00OO0OO00O000.OO00OOOO0OOOO0000O0O00(encodedStrings, 656, 5, 2504)).getString(), u5e94u7528u64cdu4f5c.获取设备物理标志()));
+        java.lang.Object o = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedStrings, 656, 5, 2504)).getString(), u5e94u7528u64cdu4f5c.获取设备物理标志()));
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -2248,12 +2147,12 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 break;
             case 204: {
                 抽奖次数 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(o, O00OOO000O0O000000O0OO.O0O000O0000(encodedStrings, 661, 8, 1256)));
-                广告次数 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(o, OOOOOOOOO00OOOOOO0O0OO.OOOOOOOOO00O000OO000O0(encodedStrings, 669, 6, 2825)));
+                广告次数 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(o, StringDecoder.decodeXorChars(encodedStrings, 669, 6, 2825)));
                 u6807u7b7e countLabel = 标签_抽奖次数;
-                java.lang.String s = OO00OOOO0OOOOOOOO000OO.OO00OOOO0OOOOO0O0OO00O(encodedStrings, 675, 9, 2593) + Integer.toString(抽奖次数);
-                java.lang.String s1 = s + O0OOOOO0O00OOO0000OOOO.OOO00O0O0OOOOOO0OOO000(encodedStrings, 684, 12, 533);
+                java.lang.String s = StringDecoder.decodeXorChars(encodedStrings, 675, 9, 2593) + Integer.toString(抽奖次数);
+                java.lang.String s1 = s + StringDecoder.decodeXorChars(encodedStrings, 684, 12, 533);
                 countLabel.标题(s1 + Integer.toString(广告次数));
-                标签_用户ID.标题(OO0O0O0O0O0.O0OOOOO0O00OO0OO00OOO0(encodedStrings, 696, 9, 1868) + JSON操作1.取文本值(o, O0OOOOO0O00O00OO00O0OO.OOOOOOOOO00OO0OO00000O(encodedStrings, 705, 2, 763)));
+                标签_用户ID.标题(StringDecoder.decodeXorChars(encodedStrings, 696, 9, 1868) + JSON操作1.取文本值(o, StringDecoder.decodeXorChars(encodedStrings, 705, 2, 763)));
             }
             case 239:
                 return;
@@ -2307,7 +2206,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                         }
                         break;
                     case 47384:
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(OOO00O0O0O0OO00O000OOO.O00OOO000O0O0O0OOO0O0O(encodedStrings, 707, 5, 1786)));
+                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 707, 5, 1786)));
                         return;
                     case 47417: {
                         int i2 = 48767;
@@ -2340,7 +2239,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$按钮被单击(int 表项索引) {
-        boolean equals = 高级列表框1.取项目按钮标题(表项索引).equals(OOOOOOOOO00OOO0000O000.O00OOO000O0OOO0O00OO00(encodedStrings, 712, 2, 2416));
+        boolean equals = 高级列表框1.取项目按钮标题(表项索引).equals(StringDecoder.decodeXorChars(encodedStrings, 712, 2, 2416));
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -2355,7 +2254,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 break;
             case 204:
                 u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目标题(表项索引));
-                u5e94u7528u64cdu4f5c.弹出提示(OOO00O0O0OOOOOOOOOO0O0.O00O00OO00OOOO0O0OOO00(encodedStrings, 714, 9, 3195));
+                u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedStrings, 714, 9, 3195));
             case 239:
                 return;
             default:
@@ -2366,7 +2265,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被长按(int 表项索引) {
-        boolean equals = 高级列表框1.取项目按钮标题(表项索引).equals(O0OOOOO0O00O0O0000OOO0.O0OOOOO0O00OOO00O00O00(encodedStrings, 723, 2, 2962));
+        boolean equals = 高级列表框1.取项目按钮标题(表项索引).equals(StringDecoder.decodeXorChars(encodedStrings, 723, 2, 2962));
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -2381,9 +2280,9 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                     }
                     break l2;
                 case 204: {
-                    java.lang.String s = O0OOOOO0O00O0000000O00.O0OOOOO0O00OOO00O0O0O0(encodedStrings, 725, 19, 924);
-                    java.lang.String s1 = OOO00O0O0O0O0000000OO0.O00O00OO00OO00O0OOO0O0(encodedStrings, 744, 2, 411);
-                    int cmp = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", s, s1, O0OOOOO0O00OO0O0O00OO0.OOOOOOOOO00O000O0000O0(encodedStrings, 746, 2, 587))).cmp(ByteVariant.getByteVariant((byte) 0));
+                    java.lang.String s = StringDecoder.decodeXorChars(encodedStrings, 725, 19, 924);
+                    java.lang.String s1 = StringDecoder.decodeXorChars(encodedStrings, 744, 2, 411);
+                    int cmp = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", s, s1, StringDecoder.decodeXorChars(encodedStrings, 746, 2, 587))).cmp(ByteVariant.getByteVariant((byte) 0));
                     int i1 = 1740;
                     while (true) {
                         i1 ^= 0x6dd;

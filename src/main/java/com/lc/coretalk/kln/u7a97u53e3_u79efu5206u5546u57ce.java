@@ -1,22 +1,14 @@
 package com.lc.coretalk.kln;
 
-import talvenix.chrome.base.metrics.OOO00O0O0OOO0O000O0000;
+import app.decode.StringDecoder;
 
-import android.support.v4.media.session.OO00OOOO0OOO0OOO0000OO;
-import android.support.v4.os.OOOOOOOOO00OO00O00O0O0;
 import android.support.v7.widget.O00OOO000O0O0O0O0O0O0O;
 
-import com.bumptech.glide.signature.OOO00O0O0O0O0OOOOO0O00;
-import com.bytedance.sdk.openadsdk.multipro.OOOOOOOOO00O0000OOOOOO;
-import com.obbezo.devicehelper.oaId.helpers.OOOOOOOOO00OOO0OO0000O;
-import com.obbezo.sdk.logger.O00O00OO00OO0O000OO00O;
-import com.e4a.res.Ngtupiankuang.O00O00OO00OO000OO0O000;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.OOO00O0O0OOO000OO0O00O;
 import com.e4a.runtime.components.impl.android.Ngu63a7u4ef6u7ec4u7c7bu5e93.Ngu63a7u4ef6u7ec4;
 import com.e4a.runtime.components.impl.android.Ngu63a7u4ef6u7ec4u7c7bu5e93.Ngu63a7u4ef6u7ec4Impl;
 import com.e4a.runtime.components.impl.android.Ngu7ec4u4ef6UIu7c7bu5e93.Ngu7ec4u4ef6UI;
@@ -32,17 +24,14 @@ import com.e4a.runtime.components.impl.android.codec4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.codec4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.codecgroup.OO00OOOO0OOOOO00O0000O;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u7535u5f71u5217u8868u6846u7c7bu5e93.u53a8u5e08_u7535u5f71u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u7535u5f71u5217u8868u6846u7c7bu5e93.u53a8u5e08_u7535u5f71u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.u53efu89c6u5316u7ec4u4ef6u6269u5c55u7c7bu5e93.OOOOOOOO00O;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.parameters.O00OOO000O0OO00O0000OO;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -55,81 +44,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.kwad.components.ad.codec.OO00OOOO0OOOO0O0OOO0O0;
-import com.kwad.components.ad.reward.f.O00OOO000O0OO00OO00O00;
-import com.kwad.components.ad.reward.f.OOOOOOOOO00OO0O0O0O0OO;
-import com.kwad.components.ad.reward.h.O0O00O00O0O;
-import com.kwad.components.ad.reward.presenter.kwai.O00OOO000O0O0O00000000;
-import com.kwad.components.ad.reward.presenter.platdetail.O00O00OO00OOO0OOO00OOO;
-import com.kwad.components.ad.widget.OOO00O0O0OOO00OO000OO0;
-import com.kwad.components.adx.api.model.O00OOO000O0OO000O0OO0O;
-import com.kwad.components.core.i.OOO00O0O0OOO0O00O0000O;
-import com.kwad.components.core.webview.a.OOO00O0O0OOOOOOOO00OO0;
-import com.kwad.components.ct.api.model.hotspot.OOOOOOOOO00O000000000O;
-import com.kwad.components.ct.tube.OO0000O000O;
-import com.kwad.components.ct.tube.episode.O0000OO0O0O;
-import com.kwad.components.ct.tube.view.OOO00O0O0OOOO0O0OO0000;
-import com.kwad.components.ct.widget.kwai.kwai.OOO00O0O0O0O00O00000O0;
-import com.kwad.components.ec.api.OO00OOOO0OOO00000O00O0;
-import com.kwad.sdk.components.OO00OOOO0OOOO0O00O00OO;
 import com.kwad.sdk.core.network.OOO00O0O0O0O00OOO000OO;
-import com.kwad.sdk.core.network.decoding.O00OOO000O0O000OO0O0O0;
-import com.kwad.sdk.core.videocache.b.O00OOO000O0OO0O0O0O00O;
-import com.kwad.sdk.core.webview.jshandler.OOOOOOOOO00OOOO00OO00O;
-import com.kwad.sdk.core.webview.kwai.O00O00OO00OO0O00O00OOO;
-import com.kwad.sdk.glide.d.OOO00O0O0O0OOO00OOOOOO;
-import com.kwad.sdk.glide.e.O0OOOOO0O00O00OO0OO0O0;
-import com.kwad.sdk.glide.load.resource.d.OOO00O0O0O0O0O00O0OOO0;
-import com.kwad.sdk.mvp.O00OOO000O0OOO0OO00OOO;
-import com.kwad.sdk.pngencrypt.chunk.OO00OOOO0OOO00OO0000O0;
-import com.kwai.filedownloader.b.OOO00O0O0OOO000OO00O00;
-import com.kwai.filedownloader.e.OOO00O0O0O0OOO0O0O0OOO;
-import com.kwai.video.ksvodplayerkit.prefetcher.OO00OOOO0OOOO0OO000000;
-import com.mbridge.msdk.advanced.common.OOOOOOOOO00OO00OO00O0O;
-import com.mbridge.msdk.advanced.view.O00O00OO00OOOOO0000OO0;
-import com.mbridge.msdk.d.O00O00OO00OOOOOOOO0OO0;
-import com.mbridge.msdk.foundation.b.O00O00OO00OO000OOO0000;
-import com.mbridge.msdk.mbbid.common.b.O0OOOOO0O00OO00O0OOOO0;
-import com.mbridge.msdk.mbjscommon.webEnvCheck.O0O00000OO0;
-import com.mbridge.msdk.playercommon.exoplayer2.analytics.O00OOO000O0O0000OO0O0O;
-import com.mbridge.msdk.playercommon.exoplayer2.audio.OOOOOOOO000OOO00000O00;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv.O00OOO000O0O0OOO0O0OOO;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.ts.OOOOOOOOO00OOO0OOOOOOO;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.wav.OOO00O0O0OOOO00OOO0000;
-import com.mbridge.msdk.splash.c.OOOOOOOO000OO0O0O000O0;
-import com.mbridge.msdk.splash.js.OOOOOOOOO00OO00O0000OO;
-import com.mbridge.msdk.splash.view.OOOOOOOOO00O00OOOO000O;
-import com.mbridge.msdk.thrid.okhttp.O00OOO000O0OOOO00OOO00;
-import com.mbridge.msdk.thrid.okhttp.internal.cache.OOOOOOOOO00O00O000OO00;
-import com.mbridge.msdk.thrid.okhttp.internal.connection.O0OOOOO0O00OO0OO00O000;
-import com.mbridge.msdk.thrid.okhttp.internal.http2.O00OOO000O0OOO00OO00OO;
-import com.mbridge.msdk.video.js.O0OOOOO0O00O000O00OOOO;
-import com.mbridge.msdk.videocommon.d.OOOOOOOOO00OO00OO0OOOO;
-import com.mbridge.msdk.videocommon.view.O0OOOOO0O00OO0O0O00OO0;
-import com.mbridge.msdk.widget.OOO00O0O0OOO000000OO00;
-import com.nostra13.universalimageloader.cache.disc.OOOOOOOO000O0OOOOOOO0O;
-import com.qq.e.ads.cfg.O0OOOOO0O00OOOO0000000;
-import com.qq.e.comm.managers.plugin.OOO00O0O0O0O000O00O000;
-import com.qq.e.comm.pi.O0OOOOO0O00O0O000OOOOO;
-import com.torrino.bumptech.glide.load.model.file_descriptor.OOOOOOOOO00OO00000OOO0;
-import com.torrino.bumptech.glide.load.resource.file.OO00OOOO0OOO000OOO0OO0;
-import com.torrino.bumptech.glide.load.resource.gifbitmap.OOOOOOOOO00O000000O00O;
-import com.torrino.sjmdsp.adCore.assist.OOOOOOOO000OO0OOOO0OOO;
-import com.torrino.sjmsdk.a.d.O00OOO000O0O00OO0000O0;
-import com.torrino.sjmsdk.a.f.OOO00O0O0OOOOO0O00OOOO;
-import com.torrino.sjmsdk.a.l.OOO00O0O0O0OO0O0O0OOO0;
-import com.torrino.sjmsdk.a.m.O00OOO000O0O0OO00O0OOO;
-import com.torrino.sjmsdk.b.a.OO00OOOO0OOO0OO000O00O;
-import com.torrino.sjmsdk.b.b.OOO00O0O0OOO0O0OOOO000;
-import com.torrino.sjmsdk.core.OO00OOOO0OOOOO00O000OO;
-import com.torrino.sjmsdk.core.c.a.OOO00O0O0O0O0O000O00OO;
-import com.ss.android.downloadlib.core.download.OOOOOOOOO00OOO0OOOO0O0;
-import com.ss.android.socialbase.appdownloader.crypto.OOO00O0O0O0O0O0OO0OO00;
-import com.ss.android.socialbase.downloader.file.O0OOOOO0O00OO000OOO000;
-import com.tachikoma.core.component.text.OOOOOOOO000OOOO00O0O00;
-import com.tachikoma.core.event.guesture.OOOOOOOO000OOOO00000OO;
-
-import sjm.xuitls.db.OOOOOOOOO00O00OO0000OO;
 
 /**
  * 积分商城窗口
@@ -184,7 +99,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		// The static field must point at this window before any component is built, because each
 		// component takes it as its parent.
 		窗口_积分商城 = (u7a97u53e3) this;
-		窗口_积分商城.标题(OOO00O0O0OOOOOOOO00OO0.O00O000O00O(encodedStrings, 0, 3, 1830));
+		窗口_积分商城.标题(StringDecoder.decodeXorChars(encodedStrings, 0, 3, 1830));
 		窗口_积分商城.背景颜色(0);
 		窗口_积分商城.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_积分商城.显示方式(1);
@@ -239,7 +154,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		标签_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_顶部.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签_顶部.标题(O0OOOOO0O00OOOO0000000.OOOOOOOOO00O000OOOOOOO(encodedStrings, 3, 4, 2981));
+		标签_顶部.标题(StringDecoder.decodeXorChars(encodedStrings, 3, 4, 2981));
 		// -16721447 is 0xFF00D9D9 in ARGB.
 		标签_顶部.背景颜色(-16721447);
 		标签_顶部.字体颜色(-1);
@@ -269,7 +184,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		按钮_积分记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_积分记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_积分记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮_积分记录.标题(OOOOOOOOO00OO0O0O0O0OO.O00O00OO00OO00000000O0(encodedStrings, 13, 4, 1090));
+		按钮_积分记录.标题(StringDecoder.decodeXorChars(encodedStrings, 13, 4, 1090));
 		按钮_积分记录.字体颜色(-16777216);
 		按钮_积分记录.粗体(false);
 		按钮_积分记录.斜体(false);
@@ -287,7 +202,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		按钮_积分抽奖.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_积分抽奖.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_积分抽奖.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮_积分抽奖.标题(OOO00O0O0OOO000OO0O00O.OOO00O0O0O0O00OOO0OOOO(encodedStrings, 17, 4, 651));
+		按钮_积分抽奖.标题(StringDecoder.decodeXorChars(encodedStrings, 17, 4, 651));
 		按钮_积分抽奖.字体颜色(-16777216);
 		按钮_积分抽奖.粗体(false);
 		按钮_积分抽奖.斜体(false);
@@ -305,7 +220,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		按钮_购买积分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_购买积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_购买积分.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮_购买积分.标题(OOOOOOOOO00O000000000O.OO00OOOO0OOO000OOOOO00(encodedStrings, 21, 4, 1092));
+		按钮_购买积分.标题(StringDecoder.decodeXorChars(encodedStrings, 21, 4, 1092));
 		按钮_购买积分.字体颜色(-16777216);
 		按钮_购买积分.粗体(false);
 		按钮_购买积分.斜体(false);
@@ -360,7 +275,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		标签_说明.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_说明.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_说明.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签_说明.标题(O00OOO000O0O0O00000000.OOOOOOOOO00OOO0O0O0000(encodedStrings, 25, 10, 2327));
+		标签_说明.标题(StringDecoder.decodeXorChars(encodedStrings, 25, 10, 2327));
 		标签_说明.背景颜色(-657931);
 		标签_说明.字体颜色(-65281);
 		标签_说明.粗体(false);
@@ -374,27 +289,27 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		Ng控件组1 = new Ngu63a7u4ef6u7ec4Impl(窗口_积分商城);
 		Objects.initializeProperties(Ng控件组1);
 		// 注册组件事件，组件名与事件名均为编码字符串
-		String componentName = OOOOOOOO000OOOO00000OO.O00OOO000O0OOOOOOO0O0O(encodedStrings, 35, 4, 1693);
-		String eventName = OOOOOOOO000OOO00000O00.O00O0O00O00(encodedStrings, 39, 8, 1133);
+		String componentName = StringDecoder.decodeXorChars(encodedStrings, 35, 4, 1693);
+		String eventName = StringDecoder.decodeXorChars(encodedStrings, 39, 8, 1133);
 		// eventName is reused. The value assigned at 358 is later registered for three other
 		// components.
 		EventDispatcher.registerEvent(this, componentName, eventName);
-		componentName = O00O00OO00OO0O000OO00O.OOO00O0O0OOOO0O00O0O00(encodedStrings, 47, 7, 1312);
-		eventName = O00O00OO00OOOOO0000OO0.O00OOO000O0OO00OOO0O0O(encodedStrings, 54, 3, 2611);
+		componentName = StringDecoder.decodeXorChars(encodedStrings, 47, 7, 1312);
+		eventName = StringDecoder.decodeXorChars(encodedStrings, 54, 3, 2611);
 		EventDispatcher.registerEvent(this, componentName, eventName);
-		String sharedComponentName = O0OOOOO0O00O00OO0OO0O0.OOO00O0O0O0OOO0OOOO0O0(encodedStrings, 57, 7, 1322);
-		EventDispatcher.registerEvent(this, sharedComponentName, OOO00O0O0O0O00O00000O0.OOOOOOOOO00OOOO00OOOO0(encodedStrings, 64, 4, 714));
-		String otherComponentName = OO00OOOO0OOO0OO000O00O.OOO00O0O0O0O0000O0OOO0(encodedStrings, 68, 10, 1133);
-		EventDispatcher.registerEvent(this, otherComponentName, OOOOOOOOO00OO00O00O0O0.OOOOOOOO000O0O0OOOO0OO(encodedStrings, 78, 5, 387));
+		String sharedComponentName = StringDecoder.decodeXorChars(encodedStrings, 57, 7, 1322);
+		EventDispatcher.registerEvent(this, sharedComponentName, StringDecoder.decodeXorChars(encodedStrings, 64, 4, 714));
+		String otherComponentName = StringDecoder.decodeXorChars(encodedStrings, 68, 10, 1133);
+		EventDispatcher.registerEvent(this, otherComponentName, StringDecoder.decodeXorChars(encodedStrings, 78, 5, 387));
 		// This reuses the event name assigned at 358.
-		EventDispatcher.registerEvent(this, O00O00OO00OOO0OOO00OOO.O00OOO000O0OO000OOO000(encodedStrings, 83, 7, 2680), eventName);
-		EventDispatcher.registerEvent(this, OOO00O0O0OOOOO0O00OOOO.OO00OOOO0OOOOOOOO0O0OO(encodedStrings, 90, 9, 948),
-				O00O00OO00OO000OOO0000.O0OOOOO0O00O0O0OO0OO00(encodedStrings, 99, 5, 1386));
-		EventDispatcher.registerEvent(this, sharedComponentName, OOO00O0O0O0OO0O0O0OOO0.OOOOOOOO000OO00OOO00OO(encodedStrings, 104, 4, 2285));
-		EventDispatcher.registerEvent(this, OOOOOOOO00O.OOOOOOOOO00OOOO0O000O0(encodedStrings, 108, 7, 2241), eventName);
-		EventDispatcher.registerEvent(this, otherComponentName, O0OOOOO0O00O0O000OOOOO.OOO00O0O0O0OO0O0O00O00(encodedStrings, 115, 5, 2034));
-		EventDispatcher.registerEvent(this, OOO00O0O0OOO0O0OOOO000.O00O00OO00OOOOO0O0OO00(encodedStrings, 120, 4, 1175), eventName);
-		EventDispatcher.registerEvent(this, sharedComponentName, OO00OOOO0OOO000OOO0OO0.O00OOO000O0OO000O000OO(encodedStrings, 124, 4, 1241));
+		EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 83, 7, 2680), eventName);
+		EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 90, 9, 948),
+				StringDecoder.decodeXorChars(encodedStrings, 99, 5, 1386));
+		EventDispatcher.registerEvent(this, sharedComponentName, StringDecoder.decodeXorChars(encodedStrings, 104, 4, 2285));
+		EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 108, 7, 2241), eventName);
+		EventDispatcher.registerEvent(this, otherComponentName, StringDecoder.decodeXorChars(encodedStrings, 115, 5, 2034));
+		EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 120, 4, 1175), eventName);
+		EventDispatcher.registerEvent(this, sharedComponentName, StringDecoder.decodeXorChars(encodedStrings, 124, 4, 1241));
 		// The completion calls run only after every component exists and every event is
 		// registered.
 		窗口_积分商城.创建完毕();
@@ -473,7 +388,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	public void 按钮_积分抽奖$被单击() {
 		// The window is read and switched to in one expression. 按钮_购买积分 does the same through a
 		// local variable.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(OOOOOOOOO00OOOO00OO00O.OOOOOOOOO00OO0O0000OO0(encodedStrings, 325, 4, 1855)));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 325, 4, 1855)));
 	}
 
 	/**
@@ -482,12 +397,12 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	public void 按钮_积分记录$被单击() {
 		// This runs before the request, so the panel is visible while the progress popup waits.
 		显隐积分记录();
-		String tip = O00OOO000O0OO00O0000OO.OO00OOOO0OOOOO00OO000O(encodedStrings, 329, 11, 1361);
+		String tip = StringDecoder.decodeXorChars(encodedStrings, 329, 11, 1361);
 		Ng控件组1.显示进度弹窗(tip, 0, 0, 0, 0, false, true);
 		// The timeout applies to the request started below. The reply arrives in 多线程1$取网页源码2完毕.
 		多线程1.置超时时间(10);
-		String url = OOO00O0O0O0O0OOOOO0O00.OO00OOOO0OOOOO000OOO00(encodedStrings, 340, 21, 2165);
-		String data = O00OOO000O0O0000OO0O0O.O00O00OO00OO0000O000O0(encodedStrings, 361, 5, 932);
+		String url = StringDecoder.decodeXorChars(encodedStrings, 340, 21, 2165);
+		String data = StringDecoder.decodeXorChars(encodedStrings, 361, 5, 932);
 		多线程1.开始取网页源码2(url, data);
 	}
 
@@ -495,7 +410,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	 * 读取并切换到另一个窗口
 	 */
 	public void 按钮_购买积分$被单击() {
-		u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(OOOOOOOOO00O00O000OO00.O0OOOOO0O00OO0O00OO0O0(encodedStrings, 366, 3, 2510));
+		u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 366, 3, 2510));
 		u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
 	}
 
@@ -518,39 +433,39 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		if (user == null) {
 			return;
 		}
-		String prompt = OOO00O0O0OOO0O000O0000.O0OOOOO0O00OOO0O00OOOO(encodedStrings, 128, 7, 2644) + 厨师_电影列表框1.取项目标题(i);
-		prompt = prompt + OO00OOOO0OOOOO00O000OO.OOO00O0O0OOOOOOO0O000O(encodedStrings, 135, 7, 2251);
+		String prompt = StringDecoder.decodeXorChars(encodedStrings, 128, 7, 2644) + 厨师_电影列表框1.取项目标题(i);
+		prompt = prompt + StringDecoder.decodeXorChars(encodedStrings, 135, 7, 2251);
 		int confirm = u5bf9u8bddu6846u7c7b.信息框2("", prompt + 厨师_电影列表框1.取项目分数(i),
-				OO00OOOO0OOO00OO0000O0.OOO00O0O0O0O0OO0O00O0O(encodedStrings, 142, 4, 1220),
-				O00OOO000O0OOO00OO00OO.O0OOOOO0O00O0O0O0000OO(encodedStrings, 146, 2, 1430));
+				StringDecoder.decodeXorChars(encodedStrings, 142, 4, 1220),
+				StringDecoder.decodeXorChars(encodedStrings, 146, 2, 1430));
 		// Any result other than 0 cancels. Nothing has been checked or spent before this point.
 		if (confirm != 0) {
 			return;
 		}
 		// 解析项目标记中的商品对象
 		Object item = JSON操作1.解析(厨师_电影列表框1.取项目标记(i));
-		String buttonText = O00OOO000O0OO000O0OO0O.OOOOOOOOO00OO0OO0O0OOO(encodedStrings, 148, 2, 2066);
+		String buttonText = StringDecoder.decodeXorChars(encodedStrings, 148, 2, 2066);
 		if (item == null) {
-			u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0OOOO00OOO0000.OOO00O0O0O0O0O000OOOOO(encodedStrings, 299, 8, 940), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 299, 8, 940), buttonText);
 			return;
 		}
-		String valueKey = OOO00O0O0O0OOO00OOOOOO.O0OOOOO0O00OOOOO000O00(encodedStrings, 150, 5, 759);
+		String valueKey = StringDecoder.decodeXorChars(encodedStrings, 150, 5, 759);
 		int cost = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(item, valueKey));
-		String itemType = JSON操作1.取文本值(item, OO00OOOO0OOOO0O0OOO0O0.OOO00O0O0O0O00O0OOO000(encodedStrings, 155, 4, 1648));
+		String itemType = JSON操作1.取文本值(item, StringDecoder.decodeXorChars(encodedStrings, 155, 4, 1648));
 		int level = u516cu7528u6a21u5757.取用户等级(user);
-		String levelKey = O0OOOOO0O00OO0OO00O000.OO00OOOO0OOOO0000O0O00(encodedStrings, 159, 3, 1466);
+		String levelKey = StringDecoder.decodeXorChars(encodedStrings, 159, 3, 1466);
 		// Items of this type only require the user to be unbound. No level limit is applied to
 		// them.
 		if (itemType.equals(levelKey)) {
 			// 已绑定则提示并结束
 			if (u516cu7528u6a21u5757.取绑定状态2(user)) {
-				u5bf9u8bddu6846u7c7b.信息框("", OOOOOOOOO00OO00000OOO0.O00O00OO00OOOO0O0O0000(encodedStrings, 162, 15, 1813), buttonText);
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 162, 15, 1813), buttonText);
 				return;
 			}
 		} else {
-			boolean isFirstType = itemType.equals(OOOOOOOO000OO0O0O000O0.OOOOOOOO000OO0OO00OO0O(encodedStrings, 177, 4, 2215));
-			String unboundMessage = OOO00O0O0O0O0OOOOO0O00.OO00OOOO0OOOOO000OOO00(encodedStrings, 181, 14, 3082);
-			String levelMessage = OO00OOOO0OOOO0OO000000.OOO00O0O0O0O0O00000O0O(encodedStrings, 195, 15, 2125);
+			boolean isFirstType = itemType.equals(StringDecoder.decodeXorChars(encodedStrings, 177, 4, 2215));
+			String unboundMessage = StringDecoder.decodeXorChars(encodedStrings, 181, 14, 3082);
+			String levelMessage = StringDecoder.decodeXorChars(encodedStrings, 195, 15, 2125);
 			if (isFirstType) {
 				if (!u516cu7528u6a21u5757.取绑定状态2(user)) {
 					u5bf9u8bddu6846u7c7b.信息框("", unboundMessage, buttonText);
@@ -562,7 +477,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 					u5bf9u8bddu6846u7c7b.信息框("", levelMessage, buttonText);
 					return;
 				}
-			} else if (itemType.equals(OOOOOOOOO00OO00OO00O0O.OOOOOOOOO00OO0O000O000(encodedStrings, 210, 4, 1656))) {
+			} else if (itemType.equals(StringDecoder.decodeXorChars(encodedStrings, 210, 4, 1656))) {
 				if (!u516cu7528u6a21u5757.取绑定状态2(user)) {
 					u5bf9u8bddu6846u7c7b.信息框("", unboundMessage, buttonText);
 					return;
@@ -571,7 +486,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 					u5bf9u8bddu6846u7c7b.信息框("", levelMessage, buttonText);
 					return;
 				}
-			} else if (itemType.equals(OOOOOOOOO00O0000OOOOOO.OOOOOOOOO00O00O000O000(encodedStrings, 214, 4, 1677))) {
+			} else if (itemType.equals(StringDecoder.decodeXorChars(encodedStrings, 214, 4, 1677))) {
 				if (level > 4) {
 					u5bf9u8bddu6846u7c7b.信息框("", levelMessage, buttonText);
 					return;
@@ -584,45 +499,45 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		// reads the price from the item and the balance from the user. Types that match no branch
 		// above reach this point with no binding or level check.
 		if (cost > balance) {
-			u5bf9u8bddu6846u7c7b.信息框("", OO00OOOO0OOOO0O00O00OO.O00OOO000O0O00OOOOO00O(encodedStrings, 295, 4, 1052), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 295, 4, 1052), buttonText);
 			return;
 		}
 		// The item's value under levelKey is passed as the decimal string of its integer form, so
 		// 3 becomes "3". The refusal text comes from a stored setting.
 		if (!u516cu7528u6a21u5757.等级校验(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(item, levelKey))))) {
-			u5bf9u8bddu6846u7c7b.信息框("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置(O00OOO000O0O0OOO0O0OOO.O0O00OO00O0(encodedStrings, 291, 4, 1945)).getString(), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedStrings, 291, 4, 1945)).getString(), buttonText);
 			return;
 		}
 		// The exchange runs only after every check above has passed. For one item type, its return
 		// value is also used as a file name.
-		String result = u516cu7528u6a21u5757.商品兑换(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(item, O00OOO000O0OOO0OO00OOO.OOO00O0O0OOOO00O0OO0O0(encodedStrings, 218, 2, 2473))));
-		if (itemType.equals(OOO00O0O0O0O0O000O00OO.OOO00O0O0O0OO0000O00OO(encodedStrings, 220, 4, 2674))) {
+		String result = u516cu7528u6a21u5757.商品兑换(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(item, StringDecoder.decodeXorChars(encodedStrings, 218, 2, 2473))));
+		if (itemType.equals(StringDecoder.decodeXorChars(encodedStrings, 220, 4, 2674))) {
 			// 复制兑换结果，并把它写入软件路径下的文件
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(result);
 			String appPath = u516cu7528u6a21u5757.软件路径;
-			String folder = O00O00OO00OO0O00O00OOO.OOOOOOOO000OOO0O0OO00O(encodedStrings, 224, 5, 3011);
+			String folder = StringDecoder.decodeXorChars(encodedStrings, 224, 5, 3011);
 			// The folder is created only when it is missing. The write below happens in either
 			// case.
 			if (!u6587u4ef6u64cdu4f5c.文件是否存在(appPath + folder)) {
 				u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.软件路径 + folder);
 			}
-			String fileSuffix = OOO00O0O0O0O0O00O0OOO0.OOO00O0O0OOO0O0000O00O(encodedStrings, 229, 4, 2373);
+			String fileSuffix = StringDecoder.decodeXorChars(encodedStrings, 229, 4, 2373);
 			// The file name is the exchange result plus a fixed suffix, placed under the folder
 			// checked above.
 			String filePath = u516cu7528u6a21u5757.软件路径 + folder + result + fileSuffix;
 			u6587u4ef6u64cdu4f5c.写出文本文件(filePath,
-					OOOOOOOO000O0OOOOOOO0O.OO00OOOO0OOO00000000OO(encodedStrings, 233, 3, 434) + result
-							+ O00OOO000O0O0OO00O0OOO.O00OOO000O0OO0OOO00O0O(encodedStrings, 236, 11, 2756),
-					OOO00O0O0OOO00OO000OO0.O00O00OO0OO(encodedStrings, 247, 5, 2789));
+					StringDecoder.decodeXorChars(encodedStrings, 233, 3, 434) + result
+							+ StringDecoder.decodeXorChars(encodedStrings, 236, 11, 2756),
+					StringDecoder.decodeXorChars(encodedStrings, 247, 5, 2789));
 			// result is replaced here, so the dialog shows this message with the saved path
 			// instead of the raw value, which is already on the clipboard.
-			result = OOOOOOOOO00O00OOOO000O.O00OOO000O0O000O0O000O(encodedStrings, 252, 22, 1259) + u516cu7528u6a21u5757.软件路径 + folder
-					+ result + fileSuffix + OOO00O0O0O0O0O0OO0OO00.OO00OOOO0OOOOOOOO0O00O(encodedStrings, 274, 7, 1818);
+			result = StringDecoder.decodeXorChars(encodedStrings, 252, 22, 1259) + u516cu7528u6a21u5757.软件路径 + folder
+					+ result + fileSuffix + StringDecoder.decodeXorChars(encodedStrings, 274, 7, 1818);
 		}
 		// This is sent for every item type once the exchange returns, with code 1003, before the
 		// result dialog.
-		u7cfbu7edfu76f8u5173u7c7b.发送广播(OO00OOOO0OOO000OOO0OO0.O00OOO000O0OO000O000OO(encodedStrings, 281, 4, 1141), 1003,
-				OOO00O0O0O0OOO0O0O0OOO.OO00000O0OO(encodedStrings, 285, 6, 2784));
+		u7cfbu7edfu76f8u5173u7c7b.发送广播(StringDecoder.decodeXorChars(encodedStrings, 281, 4, 1141), 1003,
+				StringDecoder.decodeXorChars(encodedStrings, 285, 6, 2784));
 		u5bf9u8bddu6846u7c7b.信息框("", result, buttonText);
 	}
 
@@ -631,14 +546,14 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	 */
 	public void 高级列表框_积分记录$按钮被单击(int index1) {
 		// The button title alone decides the action. Titles matching neither value do nothing.
-		if (高级列表框_积分记录.取项目按钮标题(index1).equals(OOO00O0O0OOOO0O0OO0000.O00OOO000O0OO0O0OOOOOO(encodedStrings, 482, 2, 627))) {
+		if (高级列表框_积分记录.取项目按钮标题(index1).equals(StringDecoder.decodeXorChars(encodedStrings, 482, 2, 627))) {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框_积分记录.取项目标题(index1));
-			u5e94u7528u64cdu4f5c.弹出提示(OOOOOOOOO00OO00OO0OOOO.O0OOOOO0O00OO0OOO000OO(encodedStrings, 484, 11, 3073));
-		} else if (高级列表框_积分记录.取项目按钮标题(index1).equals(OOOOOOOOO00O00OO0000OO.OO00OOOO0OOO0O0O00OOO0(encodedStrings, 495, 2, 361))) {
+			u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedStrings, 484, 11, 3073));
+		} else if (高级列表框_积分记录.取项目按钮标题(index1).equals(StringDecoder.decodeXorChars(encodedStrings, 495, 2, 361))) {
 			// The order id is the row title with one fixed substring removed. It goes to the
 			// clipboard and then to 支付补单, whose return text is shown as a toast.
 			String orderId = u6587u672cu64cdu4f5c.子文本替换(高级列表框_积分记录.取项目标题(index1),
-					OOOOOOOO000OOOO00O0O00.OOO00O0O0O0O0000O00OO0(encodedStrings, 497, 6, 966), "");
+					StringDecoder.decodeXorChars(encodedStrings, 497, 6, 966), "");
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(orderId);
 			u5e94u7528u64cdu4f5c.弹出提示(u516cu7528u6a21u5757.支付补单(orderId));
 		}
@@ -649,10 +564,10 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	 */
 	public void 高级列表框_积分记录$表项被长按(int index1) {
 		// Only rows whose button title matches this value respond to a long press.
-		if (高级列表框_积分记录.取项目按钮标题(index1).equals(O0OOOOO0O00OO0O0O00OO0.OOOOOOOOO00O000O0000O0(encodedStrings, 503, 2, 992))) {
-			String message = OO00OOOO0OOOOO00O0000O.O0OOOOO0O00OO0O0000OO0(encodedStrings, 505, 19, 1786);
-			String buttonText = OOO00O0O0OOO000000OO00.O00O00OO00OOO00OO00OOO(encodedStrings, 524, 2, 2666);
-			int confirm = u5bf9u8bddu6846u7c7b.信息框2("", message, buttonText, O0000OO0O0O.OOOOOOOO000OO00O0O000O(encodedStrings, 526, 2, 3066));
+		if (高级列表框_积分记录.取项目按钮标题(index1).equals(StringDecoder.decodeXorChars(encodedStrings, 503, 2, 992))) {
+			String message = StringDecoder.decodeXorChars(encodedStrings, 505, 19, 1786);
+			String buttonText = StringDecoder.decodeXorChars(encodedStrings, 524, 2, 2666);
+			int confirm = u5bf9u8bddu6846u7c7b.信息框2("", message, buttonText, StringDecoder.decodeXorChars(encodedStrings, 526, 2, 3066));
 			// Only a result of 0 proceeds. The row title is used as the card key.
 			if (confirm == 0) {
 				String cardKey = 高级列表框_积分记录.取项目标题(index1);
@@ -670,7 +585,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		if (面板1.可视()) {
 			显隐积分记录();
 		} else {
-			u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(OO00OOOO0OOO0OOO0000OO.OOO00O0O0OOO0O000O0O0O(encodedStrings, 478, 4, 1355));
+			u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 478, 4, 1355));
 			u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
 		}
 	}
@@ -692,11 +607,11 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 				if (member != null) {
 					// The whole member is exported into the item tag, which the click handler
 					// parses to read the price, type and id.
-					厨师_电影列表框1.添加项目(JSON操作1.取文本值(member, O0OOOOO0O00OO00O0OOOO0.OOOOOOOOO00O00000O0O00(encodedStrings, 307, 3, 1724)), "",
-							JSON操作1.取文本值(member, OO0000O000O.O0OOOOO0O00OO0OO0000O0(encodedStrings, 310, 5, 2407))
-									+ OOOOOOOOO00OOO0OOOOOOO.OOO00O0O0OOOOOOOO00OOO(encodedStrings, 315, 2, 2142),
-							JSON操作1.取文本值(member, OOOOOOOOO00OOO0OO0000O.OO00OOOO0OOOO0OO000OOO(encodedStrings, 317, 4, 527)),
-							JSON操作1.取文本值(member, O0OOOOO0O00O000O00OOOO.OO00OOOO0OOO0O000OOO0O(encodedStrings, 321, 4, 471)),
+					厨师_电影列表框1.添加项目(JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 307, 3, 1724)), "",
+							JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 310, 5, 2407))
+									+ StringDecoder.decodeXorChars(encodedStrings, 315, 2, 2142),
+							JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 317, 4, 527)),
+							JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 321, 4, 471)),
 							JSON操作1.导出(member));
 				}
 			}
@@ -711,14 +626,14 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 			面板1.可视(false);
 			// Rows are cleared on hide, so they only come back through a reload.
 			高级列表框_积分记录.清空项目();
-			标签_顶部.标题(O00OOO000O0O0OOO0O0OOO.O0O00OO00O0(encodedStrings, 369, 4, 1232));
+			标签_顶部.标题(StringDecoder.decodeXorChars(encodedStrings, 369, 4, 1232));
 		} else {
 			面板1.可视(true);
 			// Both are raised above 面板1, which covers the whole usable height. The image box goes
 			// last because it overlaps the label's left part at (0,0) and must sit over it.
 			标签_顶部.到顶层();
 			图片框1.到顶层();
-			标签_顶部.标题(OOO00O0O0OOO0O00O0000O.O00O00OO00OO000OO0O0OO(encodedStrings, 373, 4, 409));
+			标签_顶部.标题(StringDecoder.decodeXorChars(encodedStrings, 373, 4, 409));
 		}
 	}
 
@@ -731,47 +646,47 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		高级列表框_积分记录.清空项目();
 		// 解析积分记录
 		Object result = JSON操作1.解析(u516cu7528u6a21u5757.积分记录());
-		String buttonText = O00OOO000O0O00OO0000O0.O0O0OO00O0O(encodedStrings, 377, 2, 806);
+		String buttonText = StringDecoder.decodeXorChars(encodedStrings, 377, 2, 806);
 		// A null parse result shows an error, and the list stays empty.
 		if (result == null) {
-			u5bf9u8bddu6846u7c7b.信息框("", OOOOOOOOO00O000000O00O.O0OOOOO0O00OOO000O00O0(encodedStrings, 379, 11, 2247), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 379, 11, 2247), buttonText);
 			return;
 		}
-		String status = JSON操作1.取文本值(result, O00OOO000O0OO0O0O0O00O.OOO0OOOOOOO(encodedStrings, 390, 4, 367));
+		String status = JSON操作1.取文本值(result, StringDecoder.decodeXorChars(encodedStrings, 390, 4, 367));
 		// A matching status means the reply carries a message instead of records. The message is
 		// shown and nothing is listed.
-		if (status.equals(OOOOOOOOO00OOO0OOOO0O0.OOOOOOOOO00O0OO0000O00(encodedStrings, 394, 2, 2103))) {
+		if (status.equals(StringDecoder.decodeXorChars(encodedStrings, 394, 2, 2103))) {
 			// 显示返回结果中的提示文本
-			u5bf9u8bddu6846u7c7b.信息框("", JSON操作1.取文本值(result, OOO00O0O0O0O000O00O000.O00OOO000O0O0OO00OO0OO(encodedStrings, 396, 3, 2438)), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", JSON操作1.取文本值(result, StringDecoder.decodeXorChars(encodedStrings, 396, 3, 2438)), buttonText);
 			return;
 		}
-		Object data = JSON操作1.取数组(result, OOO00O0O0O0O0O0OO0OO00.OO00OOOO0OOOOOOOO0O00O(encodedStrings, 399, 4, 1789));
+		Object data = JSON操作1.取数组(result, StringDecoder.decodeXorChars(encodedStrings, 399, 4, 1789));
 		if (data != null) {
 			// 循环遍历整个积分记录
 			int arrLen = JSON操作1.取数组内成员数(data) - 1;
 			for (int i1 = 0; i1 <= arrLen; i1++) {
 				Object member = JSON操作1.取数组内对象(data, i1);
 				if (member != null) {
-					int recordType = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(member, O0OOOOO0O00OO000OOO000.O0O0O0O0000(encodedStrings, 403, 4, 811)));
-					String recordTitle = OOO00O0O0OOO000OO00O00.OOO00O0O0O0OOOO0O00OO0(encodedStrings, 407, 19, 1057);
-					String extraSuffix = OO00OOOO0OOO00000O00O0.O00O00OO00OOOOOO0000O0(encodedStrings, 426, 2, 2756);
+					int recordType = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 403, 4, 811)));
+					String recordTitle = StringDecoder.decodeXorChars(encodedStrings, 407, 19, 1057);
+					String extraSuffix = StringDecoder.decodeXorChars(encodedStrings, 426, 2, 2756);
 					String infoKey = O00OOO000O0O0O0O0O0O0O.OOOOOOOOO00OO000O00OO0(encodedStrings, 428, 2, 2283);
-					String extraKey = O00OOO000O0O000OO0O0O0.O00OOO000O0OO0OO0O000O(encodedStrings, 430, 5, 775);
+					String extraKey = StringDecoder.decodeXorChars(encodedStrings, 430, 5, 775);
 					// Types 3 and 4 get button titles. Type 5 and every other value get empty
 					// ones, so only rows of type 3 or 4 carry a title for the button and
 					// long-press handlers to match.
 					if (recordType == 3) {
 						高级列表框_积分记录.添加项目(recordTitle, JSON操作1.取文本值(member, infoKey),
 								JSON操作1.取文本值(member, extraKey) + extraSuffix,
-								O0O00000OO0.OO0OOO0OOOO(encodedStrings, 435, 7, 1436),
-								OOOOOOOO000OO0OOOO0OOO.OO00OOOO0OOOOOOOO0O0OO(encodedStrings, 442, 2, 1330));
+								StringDecoder.decodeXorChars(encodedStrings, 435, 7, 1436),
+								StringDecoder.decodeXorChars(encodedStrings, 442, 2, 1330));
 					} else {
-						String infoPrefix = O0O00O00O0O.O0OO0O0O000(encodedStrings, 444, 6, 2510);
+						String infoPrefix = StringDecoder.decodeXorChars(encodedStrings, 444, 6, 2510);
 						if (recordType == 4) {
 							高级列表框_积分记录.添加项目(recordTitle, infoPrefix + JSON操作1.取文本值(member, infoKey),
-									JSON操作1.取文本值(member, extraKey) + O00O00OO00OO000OO0O000.O00OOO000O0O0O0O000O00(encodedStrings, 450, 7, 1999),
-									O00OOO000O0OOOO00OOO00.OOO00O0O0O0O00OOOOOO0O(encodedStrings, 457, 7, 2099),
-									O00O00OO00OOOOOOOO0OO0.OOO00O0O0O0O000000000O(encodedStrings, 464, 2, 1351));
+									JSON操作1.取文本值(member, extraKey) + StringDecoder.decodeXorChars(encodedStrings, 450, 7, 1999),
+									StringDecoder.decodeXorChars(encodedStrings, 457, 7, 2099),
+									StringDecoder.decodeXorChars(encodedStrings, 464, 2, 1351));
 						} else if (recordType == 5) {
 							高级列表框_积分记录.添加项目(recordTitle, infoPrefix + JSON操作1.取文本值(member, infoKey),
 									JSON操作1.取文本值(member, extraKey) + extraSuffix, "", "");
@@ -779,13 +694,13 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 							// Unlike the other types, this one reads the info text from a
 							// different key and adds no prefix.
 							高级列表框_积分记录.添加项目(recordTitle,
-									JSON操作1.取文本值(member, OOOOOOOOO00OO00O0000OO.O0OOOOO0O00O00OOO00OOO(encodedStrings, 466, 4, 2981)),
+									JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 466, 4, 2981)),
 									JSON操作1.取文本值(member, extraKey) + extraSuffix, "", "");
 						}
 					}
 					// 把最后添加项目的副标题一设为记录的时间
 					高级列表框_积分记录.置副标题一(高级列表框_积分记录.取项目数() - 1,
-							u65f6u95f4u64cdu4f5c.时间戳到时间文本(JSON操作1.取文本值(member, O00OOO000O0OO00OO00O00.O00OOO000O0O0O00OOO0OO(encodedStrings, 470, 8, 2476))));
+							u65f6u95f4u64cdu4f5c.时间戳到时间文本(JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 470, 8, 2476))));
 				}
 			}
 		}

@@ -1,13 +1,7 @@
 package com.lc.coretalk.kln;
 
-import android.support.v4.content.pm.OO0O00O0OOO;
-import android.support.v4.print.O00O00OO00OO00OOOOOOO0;
+import app.decode.StringDecoder;
 
-import com.brucetoo.imagebrowse.O000OO0OOO0;
-import com.bytedance.sdk.openadsdk.api.plugin.b.O00OOO000O0O000O0O0OO0;
-import com.obbezo.sdk.common.ThreadPool.OOO00O0O0O0OO0OO0O0OOO;
-import com.e4a.res.Ngtupiankuang.O00O00OO00OO000OO0O000;
-import com.e4a.res.Ngyimokuai.OOO00OO0000;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -19,7 +13,6 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.codec4.OOO00O0O0O0OO0000O0000;
 import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64adImpl;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
@@ -37,39 +30,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
-import com.kuaishou.weapon.p0.jni.OOO00O0O0O0OOO00O00000;
-import com.kwad.components.ad.reward.presenter.d.OOO00O0O0OOO000OOOOO00;
-import com.kwad.components.ad.reward.widget.O0OOOOO0O00O0O0O0OOOO0;
-import com.kwad.components.ct.coupon.bridge.OOO00O0O0OOOOOO00O0000;
-import com.kwad.components.ct.home.OO00OOOO0OOO0O00O00OOO;
-import com.kwad.components.ct.horizontal.feed.OOO00O0O0O0OOO000OO000;
-import com.kwad.components.ct.horizontal.feed.a.O00O00OO00OO0000000000;
-import com.kwad.components.ct.tube.kwai.OO00OOOO0OOOO0O0OO000O;
-import com.kwad.components.kwai.kwai.O0O0000O0OO;
 import com.kwad.sdk.core.imageloader.core.decode.O00OOO000O0O000000O0OO;
-import com.kwad.sdk.core.video.OOO00O0O0OOOO0O00O00O0;
-import com.kwad.sdk.core.webview.jshandler.O00OOO000O0OOOO0OO0O0O;
-import com.kwad.sdk.glide.load.resource.c.O0OOOOO0O00O000O0O0OOO;
-import com.mbridge.msdk.foundation.download.core.OOOOOO0OO00;
-import com.mbridge.msdk.interstitial.view.OOOOOOOOO00O0O00000000;
-import com.mbridge.msdk.playercommon.exoplayer2.trackselection.OO0O000OO00;
-import com.mbridge.msdk.playercommon.exoplayer2.upstream.O00OOO000O0OO0O00O0OO0;
-import com.mbridge.msdk.playercommon.exoplayer2.video.O00OOO000O0O0O00O0OOO0;
-import com.mbridge.msdk.splash.a.a.OOO00O0O0OOO0OO00O0O0O;
-import com.mbridge.msdk.thrid.okhttp.O00OOO000O0OOOO00OOO00;
-import com.mbridge.msdk.thrid.okhttp.internal.cache.O0OOOOO0O00O0000O0O0O0;
-import com.mbridge.msdk.videocommon.download.O00OOO000O0OOO000OOO0O;
-import com.qq.e.ads.cfg.OOO00O0O0OOOOO00O0OO0O;
-import com.sigmob.sdk.OOO00O0O0O0OOO00O00O0O;
-import com.sigmob.sdk.base.db.O00O00OO00OO00OO0O0000;
-import com.torrino.bumptech.glide.load.engine.bitmap_recycle.O00O00OO00OOOOOO0O000O;
-import com.torrino.sjmsdk.a.d.O00OOO000O0O00OO0000O0;
-import com.torrino.sjmsdk.a.n.O00O00OO00OOO0O0O00OO0;
-import com.ss.android.downloadlib.core.download.OOOOOOOOO00OOO0OOOO0O0;
-import com.ss.android.downloadlib.g.O0OOOOO0O00O0OOO0O00OO;
-import com.tachikoma.core.event.OO00OOOO0OOOOO0O0O00OO;
-
-import sjm.xuitls.http.cookie.O0OOOOO0O00O0000000O00;
 
 @SimpleObject
 public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
@@ -131,7 +92,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口属性
 		窗口_自定义弹窗 = (u7a97u53e3) this;
-		窗口_自定义弹窗.标题(O00O00OO00OO00OO0O0000.OOO00O0O0O0OO0OOO000O0(encodedStrings, 0, 3, 1246));
+		窗口_自定义弹窗.标题(StringDecoder.decodeXorChars(encodedStrings, 0, 3, 1246));
 		窗口_自定义弹窗.背景颜色(0);
 		窗口_自定义弹窗.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_自定义弹窗.显示方式(1);
@@ -214,7 +175,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签2.标题(O00O00OO00OO00OOOOOOO0.OO00OOOO0OOOOOO000000O(encodedStrings, 3, 4, 2195));
+		标签2.标题(StringDecoder.decodeXorChars(encodedStrings, 3, 4, 2195));
 		标签2.背景颜色(-1);
 		标签2.字体颜色(-16777216);
 		标签2.粗体(true);
@@ -238,7 +199,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.标题(OOO00O0O0OOO000OOOOO00.OO00OOOO0OOO00OO0O0OO0(encodedStrings, 7, 2, 2898));
+		标签1.标题(StringDecoder.decodeXorChars(encodedStrings, 7, 2, 2898));
 		标签1.背景颜色(-1);
 		标签1.字体颜色(-16777216);
 		标签1.粗体(false);
@@ -262,7 +223,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮1.标题(O00O00OO00OOO0O0O00OO0.OOO00O0O0OOOOOOO00O0OO(encodedStrings, 9, 4, 808));
+		按钮1.标题(StringDecoder.decodeXorChars(encodedStrings, 9, 4, 808));
 		按钮1.字体颜色(-16742145);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
@@ -297,7 +258,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// 按钮2 与 按钮3 使用同一标题
-		String buttonTitle = OOO00OO0000.O00OOO000O0O00O00O0OOO(encodedStrings, 13, 2, 1727);
+		String buttonTitle = StringDecoder.decodeXorChars(encodedStrings, 13, 2, 1727);
 		按钮2.标题(buttonTitle);
 		按钮2.字体颜色(-16777216);
 		按钮2.粗体(false);
@@ -344,22 +305,22 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		可视化组件扩展1 = (u53efu89c6u5316u7ec4u4ef6u6269u5c55) extensionImpl;
 
 		// 注册事件
-		String componentName = OOO00O0O0OOOOO00O0OO0O.O00OOO0O000(encodedStrings, 15, 7, 2852);
+		String componentName = StringDecoder.decodeXorChars(encodedStrings, 15, 7, 2852);
 		EventDispatcher.registerEvent(this, componentName,
-				OOO00O0O0OOOOOO00O0000.OOOOOOOO000OO0000O00O0(encodedStrings, 22, 5, 1804));
+				StringDecoder.decodeXorChars(encodedStrings, 22, 5, 1804));
 		EventDispatcher.registerEvent(this,
-				O00OOO000O0OOOO00OOO00.OOO00O0O0O0O00OOOOOO0O(encodedStrings, 27, 5, 3088),
-				OOO00O0O0O0OO0OO0O0OOO.O00O00OO00OOOO000O0000(encodedStrings, 32, 4, 2312));
-		String otherComponentName = OO00OOOO0OOO0O00O00OOO.OO00OOO00O0(encodedStrings, 36, 3, 2154);
-		String eventName = OOO00O0O0O0OOO000OO000.O00OOO000O0OOOO0OO0OOO(encodedStrings, 39, 3, 2467);
+				StringDecoder.decodeXorChars(encodedStrings, 27, 5, 3088),
+				StringDecoder.decodeXorChars(encodedStrings, 32, 4, 2312));
+		String otherComponentName = StringDecoder.decodeXorChars(encodedStrings, 36, 3, 2154);
+		String eventName = StringDecoder.decodeXorChars(encodedStrings, 39, 3, 2467);
 		EventDispatcher.registerEvent(this, otherComponentName, eventName);
 		EventDispatcher.registerEvent(this,
-				OO00OOOO0OOOOO0O0O00OO.OO00OOOO0OOO0O0O00OO00(encodedStrings, 42, 8, 366),
-				OOO00O0O0OOO0OO00O0O0O.OOOOOOOO000O0O0O0OOOO0(encodedStrings, 50, 4, 977));
+				StringDecoder.decodeXorChars(encodedStrings, 42, 8, 366),
+				StringDecoder.decodeXorChars(encodedStrings, 50, 4, 977));
 		EventDispatcher.registerEvent(this,
-				O00O00OO00OO0000000000.OOO0OO00O0O(encodedStrings, 54, 3, 1698), eventName);
+				StringDecoder.decodeXorChars(encodedStrings, 54, 3, 1698), eventName);
 		EventDispatcher.registerEvent(this,
-				O0O0000O0OO.OOO00O0O0O0OO0O0OO00OO(encodedStrings, 57, 3, 1398), eventName);
+				StringDecoder.decodeXorChars(encodedStrings, 57, 3, 1398), eventName);
 		EventDispatcher.registerEvent(this, componentName,
 				O00OOO000O0O000000O0OO.O0O000O0000(encodedStrings, 60, 5, 2007));
 
@@ -383,7 +344,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 	public void 窗口_自定义弹窗$创建完毕() {
 		// Without this registration 系统广播1$收到广播 never fires. It relies on 系统广播1 having been
 		// assigned in $define.
-		系统广播1.注册广播(O00O00OO00OOOOOO0O000O.O00O00OO00OOOOOO000O0O(encodedStrings, 189, 6, 805));
+		系统广播1.注册广播(StringDecoder.decodeXorChars(encodedStrings, 189, 6, 805));
 
 		Ng组件UI1.置组件样式((Object) 标签_背景, 50, -7829368, 0);
 		// 标签2 and 标签1 get mirrored value sets (50,50,0,0 and 0,0,50,50). Keep them in step, since
@@ -411,9 +372,9 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		}
 
 		标签1.标题(JSON操作1.取文本值(var_弹窗对象,
-				O00OOO000O0OOO000OOO0O.O00OOO000O0OOO00O0OO0O(encodedStrings, 109, 2, 2030)));
+				StringDecoder.decodeXorChars(encodedStrings, 109, 2, 2030)));
 		标签2.标题(JSON操作1.取文本值(弹窗对象,
-				O00OOO000O0OOOO0OO0O0O.O00OOO000O0O0OOO000O0O(encodedStrings, 111, 2, 2599)));
+				StringDecoder.decodeXorChars(encodedStrings, 111, 2, 2599)));
 		// 标签1 has to be resized here before its height is measured below. The measured height then
 		// gets 50 added to it.
 		u516cu7528u6a21u5757.tool.置高度((Object) 标签1, -2);
@@ -444,13 +405,13 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		// Only type 1 gives the two-button layout; any other value, including 0 from broadcast
 		// 1001, shows 按钮1 alone.
 		int cmp = IntegerVariant.getIntegerVariant(type).cmp(ByteVariant.getByteVariant((byte) 1));
-		String styleKey = O00O00OO00OO000OO0O000.O00OOO000O0O0O0O000O00(encodedStrings, 113, 7, 728);
-		String titleKey = O00OOO000O0OO0O00O0OO0.O0OOOOO0O00O00O000O0OO(encodedStrings, 120, 5, 1360);
+		String styleKey = StringDecoder.decodeXorChars(encodedStrings, 113, 7, 728);
+		String titleKey = StringDecoder.decodeXorChars(encodedStrings, 120, 5, 1360);
 
 		if (cmp == 0) {
 			按钮2.标题(JSON操作1.取文本值(弹窗对象, titleKey));
 			按钮3.标题(JSON操作1.取文本值(弹窗对象,
-					O0OOOOO0O00O0O0O0OOOO0.O0OOOOO0O00O00OO00O00O(encodedStrings, 125, 5, 1837)));
+					StringDecoder.decodeXorChars(encodedStrings, 125, 5, 1837)));
 			// Buttons sit 3 px below the bottom of the background. Example: top 754 + height 401 +
 			// 3 = 1158.
 			按钮2.顶边(IntegerVariant.getIntegerVariant(标签_背景.顶边() + 标签_背景.高度())
@@ -461,11 +422,11 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 					u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, styleKey)), 0);
 			Ng组件UI1.置组件样式((Object) 按钮3, 50,
 					u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象,
-							O0OOOOO0O00O0000O0O0O0.OOOOOO0O0O0(encodedStrings, 130, 7, 2863))), 0);
+							StringDecoder.decodeXorChars(encodedStrings, 130, 7, 2863))), 0);
 			// Unlike the other colours, this one goes through 到数值 and is then truncated to int by
 			// the cast.
 			按钮3.字体颜色((int) u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(弹窗对象,
-					OOO00O0O0O0OOO00O00O0O.OOOOOOOOO00OO000O0O0OO(encodedStrings, 137, 7, 3240))));
+					StringDecoder.decodeXorChars(encodedStrings, 137, 7, 3240))));
 			按钮2.可视(true);
 			按钮3.可视(true);
 		} else {
@@ -479,7 +440,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 
 		// 倒计时秒数大于 0 时先禁用按钮
 		int seconds = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象,
-				OOOOOOOOO00OOO0OOOO0O0.OOOOOOOOO00O0OO0000O00(encodedStrings, 144, 3, 2141)));
+				StringDecoder.decodeXorChars(encodedStrings, 144, 3, 2141)));
 		int cmp1 = IntegerVariant.getIntegerVariant(seconds).cmp(ByteVariant.getByteVariant((byte) 0));
 
 		// The countdown disables only 按钮1 and 按钮2, which both confirm. 按钮3 (cancel) stays usable.
@@ -499,14 +460,14 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 			// have left them disabled.
 			按钮1.可用(true);
 			按钮2.可用(true);
-			String colorKey = OO00OOOO0OOOO0O0OO000O.OOOO000O0O0(encodedStrings, 147, 7, 2502);
+			String colorKey = StringDecoder.decodeXorChars(encodedStrings, 147, 7, 2502);
 			按钮1.字体颜色(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, colorKey)));
 			按钮2.字体颜色(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, colorKey)));
 		}
 
 		u516cu7528u6a21u5757.创世_窗口叠加1.叠加(
-				u5e94u7528u64cdu4f5c.读取窗口(OOO00O0O0OOOO0O00O00O0.OOO00O0O0OOOOO0OOO0OOO(encodedStrings, 154, 4, 1587)),
-				u5e94u7528u64cdu4f5c.读取窗口(O00OOO000O0O000O0O0OO0.O00O00OO00OOOO0O0OOOOO(encodedStrings, 158, 6, 3248)),
+				u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 154, 4, 1587)),
+				u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 158, 6, 3248)),
 				true);
 	}
 
@@ -516,17 +477,17 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 	public void 取消按钮被单点击() {
 		u521bu4e16_u7a97u53e3u53e0u52a0 var_窗口_创世_自定义弹窗 = u516cu7528u6a21u5757.创世_窗口叠加1;
 		u7a97u53e3Impl var_读取窗口_原始窗口 = u5e94u7528u64cdu4f5c.读取窗口(
-				O0OOOOO0O00O000O0O0OOO.OO00OOOO0OOO00O0OO0000(encodedStrings, 84, 4, 3135));
+				StringDecoder.decodeXorChars(encodedStrings, 84, 4, 3135));
 		u7a97u53e3Impl var_读取窗口_目标窗口 = u5e94u7528u64cdu4f5c.读取窗口(
-				O000OO0OOO0.OOO000000OO(encodedStrings, 88, 6, 1373));
+				StringDecoder.decodeXorChars(encodedStrings, 88, 6, 1373));
 		// The overlay is removed before the broadcast is sent. Both values for the broadcast are
 		// read from the last parsed popup data.
 		var_窗口_创世_自定义弹窗.取消叠加(var_读取窗口_原始窗口, var_读取窗口_目标窗口);
 
 		String var_取文本值 = JSON操作1.取文本值(弹窗对象,
-				OOO00O0O0O0OO0000O0000.O0O0O0O0O0O(encodedStrings, 94, 7, 2786));
+				StringDecoder.decodeXorChars(encodedStrings, 94, 7, 2786));
 		int var_广播值 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象,
-				O0OOOOO0O00O0000000O00.O0OOOOO0O00OOO00O0O0O0(encodedStrings, 101, 8, 1959)));
+				StringDecoder.decodeXorChars(encodedStrings, 101, 8, 1959)));
 		// The content is the string "0", which tells the receiver that cancel was chosen.
 		u7cfbu7edfu76f8u5173u7c7b.发送广播(var_取文本值, var_广播值,
 				Integer.toString(ConvHelpers.byte2integer((byte) 0)));
@@ -538,15 +499,15 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 	public void 确定按钮被单点击() {
 		u521bu4e16_u7a97u53e3u53e0u52a0 var_窗口_创世_自定义弹窗1 = u516cu7528u6a21u5757.创世_窗口叠加1;
 		u7a97u53e3Impl var_读取窗口_原始窗口1 = u5e94u7528u64cdu4f5c.读取窗口(
-				OO0O000OO00.OOOOOOOOO00O00OO00O000(encodedStrings, 164, 4, 2572));
+				StringDecoder.decodeXorChars(encodedStrings, 164, 4, 2572));
 		u7a97u53e3Impl var_读取窗口_目标窗口1 = u5e94u7528u64cdu4f5c.读取窗口(
-				O00OOO000O0O0O00O0OOO0.OO00OOOO0OOO00000O0OOO(encodedStrings, 168, 6, 2655));
+				StringDecoder.decodeXorChars(encodedStrings, 168, 6, 2655));
 		var_窗口_创世_自定义弹窗1.取消叠加(var_读取窗口_原始窗口1, var_读取窗口_目标窗口1);
 
 		String var_取文本值2 = JSON操作1.取文本值(弹窗对象,
-				O00OOO000O0O00OO0000O0.O0O0OO00O0O(encodedStrings, 174, 7, 2090));
+				StringDecoder.decodeXorChars(encodedStrings, 174, 7, 2090));
 		int var_广播值 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象,
-				OOOOOOOOO00O0O00000000.OOOOOOOOO00O0O000OO000(encodedStrings, 181, 8, 2486)));
+				StringDecoder.decodeXorChars(encodedStrings, 181, 8, 2486)));
 		// The content is the string "1"; 按钮1 and 按钮2 both end up here.
 		u7cfbu7edfu76f8u5173u7c7b.发送广播(var_取文本值2, var_广播值,
 				Integer.toString(ConvHelpers.byte2integer((byte) 1)));
@@ -560,13 +521,13 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 	public void Ng组件UI1$正在倒计时(int secs, long millis) {
 		// The title is rebuilt on every tick from the popup text, a fixed infix, the seconds left
 		// and a fixed suffix. 按钮1 and 按钮2 show the same text; 按钮3 is left unchanged.
-		String textKey = OO0O00O0OOO.O0O0O00O0OO(encodedStrings, 77, 5, 1680);
+		String textKey = StringDecoder.decodeXorChars(encodedStrings, 77, 5, 1680);
 		StringBuilder sb = new StringBuilder();
 		sb.append(JSON操作1.取文本值(弹窗对象, textKey));
-		String infix = OOO00O0O0O0OOO00O00000.OOOOOOOO000O0OOO0000OO(encodedStrings, 82, 1, 669);
+		String infix = StringDecoder.decodeXorChars(encodedStrings, 82, 1, 669);
 		sb.append(infix);
 		sb.append(Integer.toString(secs));
-		String suffix = OOOOOO0OO00.O0OOOOO0O00OO0OOOOOOOO(encodedStrings, 83, 1, 2284);
+		String suffix = StringDecoder.decodeXorChars(encodedStrings, 83, 1, 2284);
 		sb.append(suffix);
 		按钮1.标题(sb.toString());
 
@@ -584,11 +545,11 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 	public void Ng组件UI1$倒计时结束() {
 		// This restores the colour that 展示弹窗 replaced with 0xFF888888 when it started the
 		// countdown.
-		String colorKey = O0OOOOO0O00O0OOO0O00OO.O0OOOOO0O00O0OOOOO00OO(encodedStrings, 65, 7, 798);
+		String colorKey = StringDecoder.decodeXorChars(encodedStrings, 65, 7, 798);
 		按钮1.字体颜色(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, colorKey)));
 		按钮2.字体颜色(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, colorKey)));
 
-		String titleKey = OOO00O0O0O0OOO00O00000.OOOOOOOO000O0OOO0000OO(encodedStrings, 72, 5, 1465);
+		String titleKey = StringDecoder.decodeXorChars(encodedStrings, 72, 5, 1465);
 		按钮1.标题(JSON操作1.取文本值(弹窗对象, titleKey));
 		按钮2.标题(JSON操作1.取文本值(弹窗对象, titleKey));
 		// Re-enabling comes last, after the title and colour are restored, so a button is never

@@ -1,16 +1,7 @@
 package com.lc.coretalk.kln;
 
-import decode.StringDecoder;
+import app.decode.StringDecoder;
 
-import android.support.v4.view.O00OOO000O0O00O00O0O0O;
-
-import com.brucetoo.imagebrowse.O000OO0OOO0;
-import com.bun.miitmdid.O00OOO000O0O0O0O0OO00O;
-import com.bun.miitmdid.O0OOOOO0O00O00O0OOO00O;
-import com.bytedance.pangle.e.a.O0OOOOO0O00OO0OO0O00O0;
-import com.bytedance.pangle.service.client.OOOOOOOO000O0OOOO000OO;
-import com.bytedance.pangle.wrapper.OOOOOOOO000OO00OOO0O00;
-import com.e4a.res.Ngkongjianzu.O00O00OO00OO0OOOOO00O0;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -18,7 +9,6 @@ import com.e4a.runtime.components.impl.android.JSONObjectu64cdu4f5cu7c7bu5e93.JS
 import com.e4a.runtime.components.impl.android.JSONObjectu64cdu4f5cu7c7bu5e93.JSONObjectu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.Ng.OOO00O0O0O0O00000O00O0;
 import com.e4a.runtime.components.impl.android.Ngu7ec4u4ef6UIu7c7bu5e93.Ngu7ec4u4ef6UI;
 import com.e4a.runtime.components.impl.android.Ngu7ec4u4ef6UIu7c7bu5e93.Ngu7ec4u4ef6UIImpl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -29,11 +19,9 @@ import com.e4a.runtime.components.impl.android.codec4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.codec4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64adImpl;
-import com.e4a.runtime.components.impl.android.codec93.O0OOOOO0O00O0OOOOOO000;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8f6eu64adu7c7bu5e93.O000O00OOOO;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -50,53 +38,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.kwad.components.ad.reward.f.kwai.OOOOOOOOO00OOOOO000OO0;
-import com.kwad.components.ad.reward.presenter.platdetail.kwai.OOOOOOOOO00O0000O000OO;
-import com.kwad.components.ct.coupon.bridge.OOO00O0O0O0O00O000O0O0;
-import com.kwad.components.ct.detail.photo.comment.OOO00O0O0OOO000O0O00O0;
-import com.kwad.components.ct.detail.photo.newui.crypto.O00OOO000O0O00OOO00O00;
-import com.kwad.components.ct.detail.photo.related.kwai.OO00O0000O0;
-import com.kwad.components.ct.home.d.kwai.O00OOO000O0OOO0OOO00O0;
-import com.kwad.components.ct.horizontal.feed.item.kwai.OOOOOOOOO00O00O00O0O0O;
-import com.kwad.components.ct.profile.home.codec.OO0O0000O0O;
-import com.kwad.sdk.api.core.lifecycle.OO00OOOO0OOOO0OO0O0OOO;
 import com.kwad.sdk.core.imageloader.core.decode.O00OOO000O0O000000O0OO;
-import com.kwad.sdk.core.network.encoding.OO00OOOO0OOOOOOOO000OO;
-import com.kwad.sdk.core.response.model.cached.O00OOO000O0OO000000OOO;
-import com.kwad.sdk.core.webview.jshandler.OOOOOOOOO00OOOO00OO00O;
-import com.kwad.sdk.crash.kwai.O0OOOOO0O00OO0OOOO0O0O;
-import com.kwai.sodler.lib.a.OOOOOOOO000O0O0OO0OO0O;
-import com.kwai.sodler.lib.ext.O00O00OO00OO0OOOO00OOO;
-import com.kwai.video.player.exceptions.OO00OOOO0OOOO00000OOOO;
-import com.kwai.video.player.surface.O0OOOOO0O00O000O0O0000;
-import com.mbridge.msdk.O00O00OO00OOO0OOOOO000;
-import com.mbridge.msdk.advanced.OOO00O0O0OOOO0000000O0;
-import com.mbridge.msdk.advanced.a.OOO00O0O0OOOO00O0O0OOO;
-import com.mbridge.msdk.nativex.view.OOOOOOOOO00OOO0OOOOOOO;
-import com.mbridge.msdk.videocommon.OOO00O0O0OOO0OOOOOOO00;
-import com.mbridge.msdk.videocommon.download.OOO00O0O0OOOOOO00O0000;
-import com.qq.e.ads.OOOOOOOO000O000OOOO00O;
-import com.sigmob.sdk.base.models.config.OOOO000O0OO;
-import com.torrino.bumptech.glide.load.model.O00OOO000O0OO00OO00O00;
-import com.torrino.bumptech.glide.load.resource.file.O00O00OO00OOO0OOOO0OO0;
-import com.torrino.bumptech.glide.provider.OO00OOOO0OOO000000OO0O;
-import com.torrino.bumptech.glide.util.O00OOO000O0OO0O0OO00O0;
-import com.torrino.sjmsdk.core.OO00OOOO0OOOOO00O000OO;
-import com.torrino.sjmsdk.core.c.OOO00O0O0O0OO0O0O0O000;
-import com.ss.android.download.api.c.OO0OO0OOO00;
-import com.ss.android.download.api.download.O0OOOOO0O00O00O0OO0OO0;
-import com.ss.android.downloadlib.addownload.a.OOO00O0O0O0O0O00000OO0;
-import com.ss.android.downloadlib.addownload.compliance.OOOOOOOOO00OOO0O0OO00O;
-import com.ss.android.socialbase.downloader.network.a.OOO00O0O0OOOOOOOOO000O;
-import com.tachikoma.core.component.recyclerview.export.OOO0O0O00O0;
-import com.tachikoma.core.layout.O00OOO000O0O00O0OOO000;
-
-import mobi.oneway.sd.h.O00OOO000O0OO0OOO0000O;
-import mobi.oneway.sd.i.O00O00OO00OOOO000OOOOO;
-
-import net.lingala.zip4j.crypto.PBKDF2.OOO00O0O0O0OO0OOOO0OOO;
-
-import sjm.xuitls.http.cookie.O0OOOOO0O00O0000000O00;
 
 @SimpleObject
 public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
@@ -157,7 +99,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	 */
 	public void $define() {
 		窗口_自定义替换 = this;
-		窗口_自定义替换.标题(O00OOO000O0O0O0O0OO00O.O00O00OO00OOO0OO000O0O(encodedStrings, 0, 3, 3272));
+		窗口_自定义替换.标题(StringDecoder.decodeXorChars(encodedStrings, 0, 3, 3272));
 		窗口_自定义替换.背景颜色(-1);
 		窗口_自定义替换.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_自定义替换.显示方式(1);
@@ -175,7 +117,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.标题(O0OOOOO0O00OO0OO0O00O0.OOOOOOOOO00OO00OOOOOOO(encodedStrings, 3, 5, 2592));
+		标签1.标题(StringDecoder.decodeXorChars(encodedStrings, 3, 5, 2592));
 		标签1.背景颜色(-16721447);
 		标签1.字体颜色(-1);
 		标签1.粗体(true);
@@ -198,7 +140,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
-		图片框1.图像(com.mbridge.msdk.playercommon.exoplayer2.extractor.ts.OOOOOOOOO00OOO0OOOOOOO.OOO00O0O0OOOOOOOO00OOO(encodedStrings,
+		图片框1.图像(StringDecoder.decodeXorChars(encodedStrings,
 				8, 6, 2718));
 		图片框1.可视(true);
 
@@ -218,7 +160,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.背景颜色(0);
 		图片框2.显示方式(3);
-		图片框2.图像(O0OOOOO0O00O0000000O00.O0OOOOO0O00OOO00O0O0O0(encodedStrings, 14, 8, 1939));
+		图片框2.图像(StringDecoder.decodeXorChars(encodedStrings, 14, 8, 1939));
 		图片框2.可视(true);
 
 		u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_自定义替换);
@@ -272,20 +214,20 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 		// Senders and event names are decoded once and reused. firstSender and secondSender each
 		// get several handlers, and sharedEvent is registered for two different senders. Keep the
 		// decoded values identical when adding or moving a registration.
-		String firstSender = O00OOO000O0OO0O0OO00O0.OOO00O0O0O0OOOO0O0OO00(encodedStrings, 22, 6, 2583);
-		EventDispatcher.registerEvent(this, firstSender, OOO00O0O0O0O00000O00O0.OOO00O0O0OOOO000O0OO00(encodedStrings, 28, 5, 543));
-		String otherSender = O00O00OO00OO0OOOOO00O0.O0OOOOO0O00O000OOO0OOO(encodedStrings, 33, 4, 1172);
-		String sharedEvent = O000O00OOOO.OOOOOOOOO00OOOO0O000O0(encodedStrings, 37, 3, 2324);
+		String firstSender = StringDecoder.decodeXorChars(encodedStrings, 22, 6, 2583);
+		EventDispatcher.registerEvent(this, firstSender, StringDecoder.decodeXorChars(encodedStrings, 28, 5, 543));
+		String otherSender = StringDecoder.decodeXorChars(encodedStrings, 33, 4, 1172);
+		String sharedEvent = StringDecoder.decodeXorChars(encodedStrings, 37, 3, 2324);
 		EventDispatcher.registerEvent(this, otherSender, sharedEvent);
-		String secondSender = OOOOOOOOO00OOO0OOOOOOO.OOOOOOOOO00O0OOO000OOO(encodedStrings, 40, 8, 1681);
-		EventDispatcher.registerEvent(this, secondSender, OOO00O0O0OOOOOOOOO000O.O00O00OO00OOOOOOO0OOOO(encodedStrings, 48, 4, 3025));
+		String secondSender = StringDecoder.decodeXorChars(encodedStrings, 40, 8, 1681);
+		EventDispatcher.registerEvent(this, secondSender, StringDecoder.decodeXorChars(encodedStrings, 48, 4, 3025));
 		EventDispatcher.registerEvent(this, O00OOO000O0O000000O0OO.O0O000O0000(encodedStrings, 52, 5, 330),
-				OO00OOOO0OOOO00000OOOO.OOO00O0O0OOO0000O0O000(encodedStrings, 57, 4, 1870));
-		EventDispatcher.registerEvent(this, firstSender, O00O00OO00OOO0OOOOO000.O0OOOOO0O00O0O00O000OO(encodedStrings, 61, 5, 517));
-		EventDispatcher.registerEvent(this, secondSender, OOO00O0O0O0OO0OOOO0OOO.OOOOOOOO000O0000O0OOO0(encodedStrings, 66, 4, 694));
-		EventDispatcher.registerEvent(this, secondSender, OOO0O0O00O0.OOO00O0O0OOO00O000OO00(encodedStrings, 70, 4, 528));
-		EventDispatcher.registerEvent(this, firstSender, O00OOO000O0OO0OOO0000O.OOOOOOOO000OO00O0OOO0O(encodedStrings, 74, 5, 400));
-		EventDispatcher.registerEvent(this, O00OOO000O0OOO0OOO00O0.OOO00O0O0OOOOOOOOO0OOO(encodedStrings, 79, 4, 1209), sharedEvent);
+				StringDecoder.decodeXorChars(encodedStrings, 57, 4, 1870));
+		EventDispatcher.registerEvent(this, firstSender, StringDecoder.decodeXorChars(encodedStrings, 61, 5, 517));
+		EventDispatcher.registerEvent(this, secondSender, StringDecoder.decodeXorChars(encodedStrings, 66, 4, 694));
+		EventDispatcher.registerEvent(this, secondSender, StringDecoder.decodeXorChars(encodedStrings, 70, 4, 528));
+		EventDispatcher.registerEvent(this, firstSender, StringDecoder.decodeXorChars(encodedStrings, 74, 5, 400));
+		EventDispatcher.registerEvent(this, StringDecoder.decodeXorChars(encodedStrings, 79, 4, 1209), sharedEvent);
 
 		窗口_自定义替换.创建完毕();
 		标签1.创建完毕();
@@ -308,7 +250,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	 * Looks up the target window by name and switches to it. Used by both the back key and 图片框1.
 	 */
 	public void 返回主页() {
-		u7a97u53e3 window = u5e94u7528u64cdu4f5c.读取窗口(O00O00OO00OOOO000OOOOO.O00OOO000O0OOO0O0OOO00(encodedStrings, 264, 4, 1546));
+		u7a97u53e3 window = u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 264, 4, 1546));
 		u5e94u7528u64cdu4f5c.切换窗口(window);
 	}
 
@@ -319,17 +261,17 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	public void 开启自定义替换(int index) {
 		String path = 高级列表框1.取项目信息(index);
 		boolean exists = u6587u4ef6u64cdu4f5c.文件是否存在(path);
-		String buttonText = OOOOOOOOO00OOOOO000OO0.O00OOO000O0OO0O00O0OOO(encodedStrings, 190, 2, 1527);
+		String buttonText = StringDecoder.decodeXorChars(encodedStrings, 190, 2, 1527);
 		if (!exists) {
-			u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0O0OO0O0O0O000.O0OOO0O0O00(encodedStrings, 230, 8, 3122), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 230, 8, 3122), buttonText);
 			return;
 		}
 		String extension = u6587u672cu64cdu4f5c.到大写(u516cu7528u6a21u5757.tool.取文件后缀(path));
-		boolean isListExtension = extension.equals(OOOOOOOO000O0O0OO0OO0O.OO00OOOO0OOOO000OOO0OO(encodedStrings, 192, 3, 405));
+		boolean isListExtension = extension.equals(StringDecoder.decodeXorChars(encodedStrings, 192, 3, 405));
 		String missingDbMessage = StringDecoder.decodeXorChars(encodedStrings, 195, 11, 406);
-		String broadcastText = OOOOOOOOO00O0000O000OO.O00OOO000O0OOOO00O0OO0(encodedStrings, 206, 4, 1353);
-		String encoding = OOOO000O0OO.O00OOO000O0O0000O00O0O(encodedStrings, 210, 5, 939);
-		String broadcastName = OOOOOOOOO00OOO0O0OO00O.O0O0O0O00O0(encodedStrings, 215, 4, 2348);
+		String broadcastText = StringDecoder.decodeXorChars(encodedStrings, 206, 4, 1353);
+		String encoding = StringDecoder.decodeXorChars(encodedStrings, 210, 5, 939);
+		String broadcastName = StringDecoder.decodeXorChars(encodedStrings, 215, 4, 2348);
 		// The first two branches need 共用DB and stop with a message when it is null. Both write the
 		// DB back and send broadcast code 2002. Any other extension goes to 加载自定义DB instead.
 		if (isListExtension) {
@@ -342,7 +284,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 			u7cfbu7edfu76f8u5173u7c7b.发送广播(broadcastName, 2002, broadcastText);
 			return;
 		}
-		if (extension.equals(O00OOO000O0O00O0OOO000.O00OOO000O0OO000OO0OOO(encodedStrings, 219, 4, 2000))) {
+		if (extension.equals(StringDecoder.decodeXorChars(encodedStrings, 219, 4, 2000))) {
 			if (u516cu7528u6a21u5757.共用DB == null) {
 				u5bf9u8bddu6846u7c7b.信息框("", missingDbMessage, buttonText);
 				return;
@@ -354,7 +296,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 		}
 		// Code 2003 is broadcast only when the load reports success. A failed load sends nothing.
 		if (u516cu7528u6a21u5757.加载自定义DB(path, u516cu7528u6a21u5757.原DB路径)) {
-			u7cfbu7edfu76f8u5173u7c7b.发送广播(broadcastName, 2003, O00OOO000O0O00O00O0O0O.OOO0O0OOOO0(encodedStrings, 223, 7, 1738));
+			u7cfbu7edfu76f8u5173u7c7b.发送广播(broadcastName, 2003, StringDecoder.decodeXorChars(encodedStrings, 223, 7, 1738));
 		}
 	}
 
@@ -377,9 +319,9 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 		while (position <= lastIndex) {
 			String key = keys[position];
 			String value = JSON操作2.取对象内文本(自定义对象, key);
-			高级列表框1.添加项目(OOO00O0O0OOO0OOOOOOO00.OOO00O0O0OOOOO0000O0O0(encodedStrings, 173, 8, 2075), key, value,
-					OO0O0000O0O.O00OOO000O0O0OOO00000O(encodedStrings, 181, 7, 1751),
-					O0OOOOO0O00O00O0OO0OO0.OOOOOOOOO00OO0O000OOOO(encodedStrings, 188, 2, 2260));
+			高级列表框1.添加项目(StringDecoder.decodeXorChars(encodedStrings, 173, 8, 2075), key, value,
+					StringDecoder.decodeXorChars(encodedStrings, 181, 7, 1751),
+					StringDecoder.decodeXorChars(encodedStrings, 188, 2, 2260));
 			position++;
 		}
 	}
@@ -390,15 +332,15 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	 */
 	public boolean 后缀是否可用(String suffix) {
 		String upper = u6587u672cu64cdu4f5c.到大写(suffix);
-		if (upper.equals(OO00O0000O0.OOO00O0O0OOO0O00OOOOOO(encodedStrings, 83, 2, 2699))
-				|| upper.equals(OO00OOOO0OOO000000OO0O.OO00OOOO0OOOOOOO000000(encodedStrings, 85, 3, 710))
-				|| upper.equals(OO0OO0OOO00.O00OOO000O0O0OO0O00OOO(encodedStrings, 88, 3, 1107))
-				|| upper.equals(OOO00O0O0O0O00O000O0O0.OOO00O0O0O0OOOOOOO00O0(encodedStrings, 91, 3, 2746))
-				|| upper.equals(OOO00O0O0OOO000O0O00O0.OO0OOO0O0OO(encodedStrings, 94, 4, 3007))) {
+		if (upper.equals(StringDecoder.decodeXorChars(encodedStrings, 83, 2, 2699))
+				|| upper.equals(StringDecoder.decodeXorChars(encodedStrings, 85, 3, 710))
+				|| upper.equals(StringDecoder.decodeXorChars(encodedStrings, 88, 3, 1107))
+				|| upper.equals(StringDecoder.decodeXorChars(encodedStrings, 91, 3, 2746))
+				|| upper.equals(StringDecoder.decodeXorChars(encodedStrings, 94, 4, 3007))) {
 			return true;
 		}
-		u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0OOOOOO00O0000.OOO0O0OO0OO(encodedStrings, 98, 65, 1386),
-				OOOOOOOO000O000OOOO00O.OOOOOO00000(encodedStrings, 163, 2, 3119));
+		u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 98, 65, 1386),
+				StringDecoder.decodeXorChars(encodedStrings, 163, 2, 3119));
 		return false;
 	}
 
@@ -415,7 +357,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 		if (!usable)
 			return;
 		BooleanReferenceParameter accepted = new BooleanReferenceParameter(false);
-		String name = u5bf9u8bddu6846u7c7b.输入框(O000OO0OOO0.OOO000000OO(encodedStrings, 238, 9, 2135), baseName, accepted);
+		String name = u5bf9u8bddu6846u7c7b.输入框(StringDecoder.decodeXorChars(encodedStrings, 238, 9, 2135), baseName, accepted);
 		// Cancelling the input box adds nothing. Confirming with an empty name falls back to the
 		// file's base name.
 		if (!accepted.get())
@@ -426,7 +368,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 		// The whole object is serialized and saved after each addition, then the list is rebuilt
 		// from it.
 		StringVariant content = StringVariant.getStringVariant(JSON操作2.对象到文本(自定义对象));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(OO00OOOO0OOOOOOOO000OO.OO00OOOO0OOOOO0O0OO00O(encodedStrings, 247, 5, 2667), content);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(encodedStrings, 247, 5, 2667), content);
 		展示自定义项目();
 	}
 
@@ -435,8 +377,8 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	 * that then fail on a missing file.
 	 */
 	public void 高级列表框1$表项被单击(int index) {
-		String broadcastName = OOO00O0O0O0O0O00000OO0.O0OOOOO0O00OO0OOO0OO00(encodedStrings, 291, 4, 1806);
-		String broadcastText = OOOOOOOOO00O00O00O0O0O.OOOOOO0O000(encodedStrings, 295, 4, 701);
+		String broadcastName = StringDecoder.decodeXorChars(encodedStrings, 291, 4, 1806);
+		String broadcastText = StringDecoder.decodeXorChars(encodedStrings, 295, 4, 701);
 		u7cfbu7edfu76f8u5173u7c7b.发送广播(broadcastName, 9999, broadcastText);
 		开启自定义替换(index);
 	}
@@ -449,30 +391,30 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	public void 高级列表框1$表项被长按(int index) {
 		String path = 高级列表框1.取项目信息(index);
 		boolean exists = u6587u4ef6u64cdu4f5c.文件是否存在(path);
-		String buttonText = O0OOOOO0O00O000O0O0000.O0OOOOO0O00OO0OO000O00(encodedStrings, 299, 2, 1103);
+		String buttonText = StringDecoder.decodeXorChars(encodedStrings, 299, 2, 1103);
 		if (!exists) {
-			u5bf9u8bddu6846u7c7b.信息框("", O0OOOOO0O00O0OOOOOO000.OO00O00O0O0(encodedStrings, 333, 8, 2046), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 333, 8, 2046), buttonText);
 			return;
 		}
 		String extension = u6587u672cu64cdu4f5c.到大写(u516cu7528u6a21u5757.tool.取文件后缀(path));
-		boolean isListExtension = extension.equals(O0OOOOO0O00OO0OOOO0O0O.OOO00O0O0OOOOOO00O000O(encodedStrings, 301, 3, 452));
-		String missingDbMessage = OO00OOOO0OOOOO00O000OO.OOO00O0O0OOOOOOO0O000O(encodedStrings, 304, 11, 3063);
+		boolean isListExtension = extension.equals(StringDecoder.decodeXorChars(encodedStrings, 301, 3, 452));
+		String missingDbMessage = StringDecoder.decodeXorChars(encodedStrings, 304, 11, 3063);
 		if (isListExtension) {
 			if (u516cu7528u6a21u5757.共用DB == null) {
 				u5bf9u8bddu6846u7c7b.信息框("", missingDbMessage, buttonText);
 				return;
 			}
 			u516cu7528u6a21u5757.修改列表(u6587u4ef6u64cdu4f5c.读入文本文件(path,
-					OOO00O0O0OOOO0000000O0.OOO00O0O0OOOOO000OOOOO(encodedStrings, 315, 5, 726)), 0, u516cu7528u6a21u5757.共用DB);
+					StringDecoder.decodeXorChars(encodedStrings, 315, 5, 726)), 0, u516cu7528u6a21u5757.共用DB);
 			u516cu7528u6a21u5757.导出DB(高级列表框1.取项目标题(index));
 			return;
 		}
-		if (extension.equals(OO00OOOO0OOOO0OO0O0OOO.O00O00OO00OOOO0OO000OO(encodedStrings, 320, 4, 1790))) {
+		if (extension.equals(StringDecoder.decodeXorChars(encodedStrings, 320, 4, 1790))) {
 			if (u516cu7528u6a21u5757.共用DB == null) {
 				u5bf9u8bddu6846u7c7b.信息框("", missingDbMessage, buttonText);
 				return;
 			}
-			u5bf9u8bddu6846u7c7b.信息框("", O00OOO000O0OO000000OOO.OOOOOOOOO00OOOOO00O00O(encodedStrings, 324, 9, 1706), buttonText);
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedStrings, 324, 9, 1706), buttonText);
 		}
 	}
 
@@ -509,7 +451,7 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	 */
 	public void 窗口_自定义替换$创建完毕() {
 		u7cfbu7edfu5e7fu64ad receiver = 系统广播1;
-		receiver.注册广播(O00O00OO00OO0OOOO00OOO.OOO00O0O0OOOOOOOOOOO00(encodedStrings, 259, 5, 1696));
+		receiver.注册广播(StringDecoder.decodeXorChars(encodedStrings, 259, 5, 1696));
 	}
 
 	/**
@@ -518,15 +460,15 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	 */
 	public void 窗口_自定义替换$切换完毕() {
 		自定义对象 = JSON操作2.解析对象(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(
-				OOOOOOOO000O0OOOO000OO.O0OOOOO0O00O00OO000O0O(encodedStrings, 252, 5, 1665)).getString());
+				StringDecoder.decodeXorChars(encodedStrings, 252, 5, 1665)).getString());
 		if (自定义对象 == null)
-			自定义对象 = JSON操作2.解析对象(O0OOOOO0O00O00O0OOO00O.OOOO00O00OO(encodedStrings, 257, 2, 911));
+			自定义对象 = JSON操作2.解析对象(StringDecoder.decodeXorChars(encodedStrings, 257, 2, 911));
 		展示自定义项目();
 	}
 
 	public void 图片框2$被单击() {
-		u7a97u53e3 window = u5e94u7528u64cdu4f5c.读取窗口(O00OOO000O0O00OOO00O00.OOO00O0O0OOO0O00OOOOOO(encodedStrings, 165, 3, 1941));
-		u516cu7528u6a21u5757.文件选择(O00OOO000O0OO00OO00O00.OOO00O0O0OOO0000OO00OO(encodedStrings, 168, 5, 687), 1001, window);
+		u7a97u53e3 window = u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 165, 3, 1941));
+		u516cu7528u6a21u5757.文件选择(StringDecoder.decodeXorChars(encodedStrings, 168, 5, 687), 1001, window);
 	}
 
 	/**
@@ -538,15 +480,15 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 		if (!JSON操作2.是否包含(自定义对象, title))
 			return;
 		int comparison = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("",
-				OOOOOOOOO00OOOO00OO00O.OOOOOOOOO00OO0O0000OO0(encodedStrings, 268, 9, 2886),
-				OOO00O0O0OOOO00O0O0OOO.OOOOOOOOO00O000OOOOOO0(encodedStrings, 277, 4, 2430),
-				O00O00OO00OOO0OOOO0OO0.O00OOO000O0O00O0OO000O(encodedStrings, 281, 5, 2651)))
+				StringDecoder.decodeXorChars(encodedStrings, 268, 9, 2886),
+				StringDecoder.decodeXorChars(encodedStrings, 277, 4, 2430),
+				StringDecoder.decodeXorChars(encodedStrings, 281, 5, 2651)))
 				.cmp(ByteVariant.getByteVariant((byte) 0));
 		if (comparison == 0)
 			u6587u4ef6u64cdu4f5c.删除文件(高级列表框1.取项目信息(index));
 		JSON操作2.移除对象项目(自定义对象, title);
 		StringVariant content = StringVariant.getStringVariant(JSON操作2.对象到文本(自定义对象));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(OOOOOOOO000OO00OOO0O00.OOOOOOOOO00O0000000O00(encodedStrings, 286, 5, 634), content);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(encodedStrings, 286, 5, 634), content);
 		展示自定义项目();
 	}
 

@@ -2,13 +2,8 @@ package com.lc.coretalk.kln;
 
 import app.decode.hex.HexXorStringDecoder;
 
-import android.support.v4.content.O0OOOOO0O00O0O00OO0OOO;
-import android.support.v4.content.pm.OO0O00O0OOO;
+import app.decode.StringDecoder;
 
-import com.bun.miitmdid.O00OOO000O0O0O0O0OO00O;
-import com.bun.miitmdid.provider.asus.OO00OOOO0OOO00OO0O0O0O;
-import com.bytedance.pangle.annotations.OOO00O0O0OOO00OO00O00O;
-import com.bytedance.sdk.openadsdk.stub.activity.O0OOOOO0O00OO000O00OO0;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -27,7 +22,6 @@ import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.codec60.u7cfbu7edfu5e7fu64adImpl;
 import com.e4a.runtime.components.impl.android.u65b0u7248u60acu6d6eu7a97u7c7bu5e93.u65b0u7248u60acu6d6eu7a97u7c7bu5e93;
 import com.e4a.runtime.components.impl.android.u65b0u7248u60acu6d6eu7a97u7c7bu5e93.u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.OOOOOOOO000OO0OOOO0OO0;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -42,58 +36,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.facebook.rebound.OO00OOOO0OOOOOOOOO000O;
-import com.kuaishou.tachikoma.api.app.OOO00O0O0OOO0O00000OOO;
-import com.kwad.components.ad.reward.f.a.OO00OOOO0OOO00O00OO00O;
-import com.kwad.components.core.local.O00OOO000O0OO000O0OO00;
-import com.kwad.components.core.webview.a.O00O00OO00OO000O000O0O;
-import com.kwad.components.ct.api.model.feed.OOOOOOOO000O0O0OOOO0O0;
-import com.kwad.components.ct.coupon.bridge.kwai.O00O00OO00OO00O0O00OO0;
-import com.kwad.components.ct.detail.c.O0OOOOO0O00O0O00000000;
-import com.kwad.components.ct.hotspot.b.OOOOOOOO000OO000O00O00;
-import com.kwad.components.ct.profile.tabvideo.detail.O0OOOOO0O00O000000O0OO;
-import com.kwad.components.model.O0OOOOO0O00O0OO00O0O0O;
-import com.kwad.sdk.collector.a.O0O0O00O00O;
-import com.kwad.sdk.core.a.O000OOO0OO0;
 import com.kwad.sdk.core.imageloader.core.decode.O00OOO000O0O000000O0OO;
-import com.kwad.sdk.core.webview.kwai.O00OOO000O0O00O0OO0000;
-import com.kwad.sdk.e.kwai.O00OOO000O0O0O0000OOOO;
-import com.kwad.sdk.glide.framesequence.OO0O0O0OOO0;
-import com.kwad.sdk.glide.webp.decoder.O00OOO000O0OOO0OOO0O0O;
-import com.kwad.sdk.hybrid.bean.OOOOOOOOO00OOOOO0000O0;
-import com.mbridge.msdk.advanced.OOO00O0O0OOOO0000000O0;
-import com.mbridge.msdk.advanced.a.OOO00O0O0OOOO00O0O0OOO;
-import com.mbridge.msdk.advanced.d.O0OOOOO0O00O0O0000OOO0;
-import com.mbridge.msdk.foundation.b.O00O00OO00OO000OOO0000;
-import com.mbridge.msdk.foundation.download.utils.O00O00OO00OOOOOOOOOO00;
-import com.mbridge.msdk.foundation.same.net.b.OOO00O0O0OOOOOO00OO000;
-import com.mbridge.msdk.foundation.same.report.b.O00OOO0OOO0;
-import com.mbridge.msdk.foundation.same.report.c.OOOOOOOOO00OO00OO0OO00;
-import com.mbridge.msdk.foundation.same.report.d.O00OOO000O0OOO0000O000;
-import com.mbridge.msdk.mbjscommon.a.O0OOOOO0O00OO0O0OOO000;
-import com.mbridge.msdk.mbnative.O0OOOOO0O00OO00OOOO000;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv.OO00O00OO0O;
-import com.mbridge.msdk.playercommon.exoplayer2.video.O00OOO000O0O0O00O0OOO0;
-import com.mbridge.msdk.reward.adapter.O00O00OO00OOO00O0000O0;
-import com.mbridge.msdk.thrid.okhttp.internal.http2.O00OOO000O0OOO00OO00OO;
-import com.mbridge.msdk.thrid.okhttp.internal.ws.OOO00O0O0O0OOOOO00O0O0;
-import com.nostra13.universalimageloader.cache.disc.OOOOOOOO000O0OOOOOOO0O;
-import com.qq.e.ads.rewardvideo.O0OOOOO0O00OO0O0O00OO0;
-import com.sigmob.sdk.rewardVideoAd.OOO00O0O0O0OOO00O00O00;
-import com.torrino.bumptech.glide.load.engine.bitmap_recycle.O00O00OO00OOOOOO0O000O;
-import com.torrino.sjmdaly.O00OOO000O0OOOOO00O0OO;
-import com.torrino.sjmdsp.adCore.assist.adMini.OO00OOOO0OOOO0O00O00OO;
-import com.torrino.sjmdsp.adCore.render.OOO0O0O0OO0;
-import com.torrino.sjmsdk.core.c.OOOOOOOO000OOO0OOO0O00;
-import com.ss.android.download.api.download.a.O00OOO000O0O0O00OO0OO0;
-import com.ss.android.socialbase.appdownloader.d.O00O00OO00OO0O0O0O0OOO;
-import com.ss.android.socialbase.downloader.file.O00O00OO00OO00O0O0OO00;
-import com.tachikoma.core.component.text.OOOOOOOO000OOOO00O0O00;
-import com.tachikoma.core.module.OOO00O0O0O0O00000O0O0O;
-import com.tachikoma.core.module.OOO00O0O0OOOO00O000OO0;
-import com.tachikoma.core.yoga.layout.OOO00O0O0O0O00OO0O0OOO;
-
-import mobi.oneway.export.hex.O00OOO000O0OO000O00000;
-import mobi.oneway.sd.h.O00OOO000O0OO0OOO0000O;
 
 /**
  * The settings window of the app. It lists eleven toggles in 高级列表框1 and owns two floating buttons,
@@ -209,9 +152,9 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	public String 取开关图标(boolean 是否开关) {
 		String 图标 = "";
 		if (是否开关 == true) {
-			图标 = O000OOO0OO0.OOO00O0O0O0O0OO0O00O00(encodedChars, 184, 8, 1533);
+			图标 = StringDecoder.decodeXorChars(encodedChars, 184, 8, 1533);
 		} else {
-			图标 = O00OOO000O0O0O00OO0OO0.OOOOOOOOO00O0OO000OO0O(encodedChars, 192, 9, 965);
+			图标 = StringDecoder.decodeXorChars(encodedChars, 192, 9, 965);
 		}
 
 		return 图标;
@@ -225,7 +168,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	public boolean 取开关状态(int 表项索引) {
 		boolean 是否开关 = false;
 		String 图片名 = 高级列表框1.取项目按钮图片(表项索引);
-		String 图片2 = OOO00O0O0O0O00OO0O0OOO.OOOOOOOO000OO0O000OOO0(encodedChars, 201, 8, 659);
+		String 图片2 = StringDecoder.decodeXorChars(encodedChars, 201, 8, 659);
 		if (图片名.equals(图片2) == true) {
 			是否开关 = true;
 		}
@@ -246,17 +189,17 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		switch (项目索引) {
 		case 1: {
 			boolean 超级签到 = u516cu7528u6a21u5757.取超级签到();
-			String 第二按钮文本 = OOOOOOOO000OO0OOOO0OO0.O0OOOOO0O00OOO0000O00O(encodedChars, 304, 2, 1707);
+			String 第二按钮文本 = StringDecoder.decodeXorChars(encodedChars, 304, 2, 1707);
 			if (超级签到 == true) {
 				// The setting changes only when 信息框2 returns 0. Any other answer leaves it as it
 				// was, but the icon below is still refreshed from the stored value.
-				if (u5bf9u8bddu6846u7c7b.信息框2("", OO00O00OO0O.O00O00OO00OOOOOOOOOO00(encodedChars, 306, 66, 1211),
+				if (u5bf9u8bddu6846u7c7b.信息框2("", StringDecoder.decodeXorChars(encodedChars, 306, 66, 1211),
 						按钮文本, 第二按钮文本) == 0) {
 					u516cu7528u6a21u5757.置超级签到(false);
 				}
 			} else {
 				if (u5bf9u8bddu6846u7c7b.信息框2("",
-						OOOOOOOO000OOOO00O0O00.OOO00O0O0O0O0000O00OO0(encodedChars, 372, 63, 1438), 按钮文本,
+						StringDecoder.decodeXorChars(encodedChars, 372, 63, 1438), 按钮文本,
 						第二按钮文本) == 0) {
 					u516cu7528u6a21u5757.置超级签到(true);
 				}
@@ -266,14 +209,14 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			break;
 		case 2: {
 			if (u516cu7528u6a21u5757.取减少广告推送() == false) {
-				u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0O0OOO00O00O00.O0OOOOO0O00O0OO00O0OO0(encodedChars, 435, 16, 2980),
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 435, 16, 2980),
 						按钮文本);
 			}
 			// The switch flips only when 取是否到期 returns true. Otherwise a message is shown and the
 			// row keeps its icon.
 			boolean 是否到期 = u516cu7528u6a21u5757.取是否到期(u516cu7528u6a21u5757.获取用户对象());
 			if (是否到期 == false) {
-				u5bf9u8bddu6846u7c7b.信息框("", O0OOOOO0O00O0O00000000.O00O00OO00OOO0OOO0OOO0(encodedChars, 451, 8, 623),
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 451, 8, 623),
 						按钮文本);
 			} else {
 				u516cu7528u6a21u5757.置减少广告推送(u516cu7528u6a21u5757.取反(取开关状态(项目索引)));
@@ -304,7 +247,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			break;
 		case 4: {
 			if (u516cu7528u6a21u5757.取允许自定义脚本() == true) {
-				u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0OOOO0000000O0.OOO00O0O0OOOOO000OOOOO(encodedChars, 459, 22, 2932),
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 459, 22, 2932),
 						按钮文本);
 			}
 			u516cu7528u6a21u5757.置允许自定义脚本(u516cu7528u6a21u5757.取反(取开关状态(项目索引)));
@@ -313,7 +256,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			break;
 		case 5: {
 			if (u516cu7528u6a21u5757.取体验服模式() == false) {
-				u5bf9u8bddu6846u7c7b.信息框("", OO0O0O0OOO0.OOO00O0O0O0OO00O000OO0(encodedChars, 481, 37, 1285), 按钮文本);
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 481, 37, 1285), 按钮文本);
 			}
 			u516cu7528u6a21u5757.置体验服模式(u516cu7528u6a21u5757.取反(取开关状态(项目索引)));
 			高级列表框1.置项目按钮图片(项目索引, 取开关图标(u516cu7528u6a21u5757.取体验服模式()));
@@ -321,7 +264,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			break;
 		case 6: {
 			if (u516cu7528u6a21u5757.取低配机型() == true) {
-				u5bf9u8bddu6846u7c7b.信息框("", O00O00OO00OO000OOO0000.O0OOOOO0O00O0O0OO0OO00(encodedChars, 518, 17, 1863),
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 518, 17, 1863),
 						按钮文本);
 			}
 			u516cu7528u6a21u5757.置低配机型(u516cu7528u6a21u5757.取反(取开关状态(项目索引)));
@@ -329,13 +272,13 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		}
 			break;
 		case 7: {
-			u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0OOOO00O0O0OOO.OOOOOOOOO00O000OOOOOO0(encodedChars, 535, 6, 352),
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 535, 6, 352),
 					按钮文本);
 		}
 			break;
 		case 8: {
 			// The message appears on every click, before the option flips either way.
-			u5bf9u8bddu6846u7c7b.信息框("", O0O0O00O00O.OOO00O0O0O0O000O00000O(encodedChars, 541, 49, 3024), 按钮文本);
+			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 541, 49, 3024), 按钮文本);
 			boolean z1 = u516cu7528u6a21u5757.取悬浮按钮替换();
 			if (z1 == true) {
 				if (替换悬浮窗创建状态 == 1) {
@@ -355,11 +298,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			// This option can only change while 取快捷切回 is on. Otherwise the message explains why
 			// and the icon is reset to the unchanged stored value.
 			if (u516cu7528u6a21u5757.取快捷切回() == true) {
-				u5bf9u8bddu6846u7c7b.信息框("", OOO00O0O0OOOO00O000OO0.OOOOOOOOO00OO00OO0O00O(encodedChars, 590, 36, 2359),
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 590, 36, 2359),
 						按钮文本);
 				u516cu7528u6a21u5757.置快捷复原DB(u516cu7528u6a21u5757.取反(取开关状态(项目索引)));
 			} else {
-				u5bf9u8bddu6846u7c7b.信息框("", O00O00OO00OO00O0O0OO00.OOOOOOOO000OOOO0O0O0O0(encodedChars, 626, 8, 3122),
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 626, 8, 3122),
 						按钮文本);
 			}
 			高级列表框1.置项目按钮图片(项目索引, 取开关图标(u516cu7528u6a21u5757.取快捷复原DB()));
@@ -367,7 +310,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			break;
 		case 10: {
 			if (u516cu7528u6a21u5757.取屏蔽返回键() == true) {
-				u5bf9u8bddu6846u7c7b.信息框("", OO00OOOO0OOOO0O00O00OO.OOOOOOOO000O000OOO0000(encodedChars, 634, 21, 2712),
+				u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 634, 21, 2712),
 						按钮文本);
 			}
 			u516cu7528u6a21u5757.置屏蔽返回键(u516cu7528u6a21u5757.取反(取开关状态(项目索引)));
@@ -389,27 +332,27 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 
 		高级列表框1.清空项目();
 		图标 = 取开关图标(u516cu7528u6a21u5757.取公告倒计时());
-		高级列表框1.添加项目("", O0OOOOO0O00OO00OOOO000.O0OOOOO0O00OO0OOOO0O0O(encodedChars, 123, 7, 1497), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 123, 7, 1497), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取超级签到());
-		高级列表框1.添加项目("", O0OOOOO0O00O000000O0OO.O00O00OO00OO000O00O000(encodedChars, 130, 4, 717), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 130, 4, 717), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取减少广告推送());
-		高级列表框1.添加项目("", OO00OOOO0OOO00O00OO00O.OOO00O0O0OOO00O0O0O0O0(encodedChars, 134, 6, 3113), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 134, 6, 3113), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取快捷切回());
-		高级列表框1.添加项目("", O0OOOOO0O00O0OO00O0O0O.O00OOO000O0O0O0O00O0OO(encodedChars, 140, 4, 1486), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 140, 4, 1486), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取允许自定义脚本());
-		高级列表框1.添加项目("", O00OOO000O0O00O0OO0000.OOO00O0O0O0O0O000OOOO0(encodedChars, 144, 7, 2187), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 144, 7, 2187), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取体验服模式());
-		高级列表框1.添加项目("", OOO0O0O0OO0.OOO00O0O0O0OO0O0O0O000(encodedChars, 151, 5, 2933), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 151, 5, 2933), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取低配机型());
 		高级列表框1.添加项目("", O00OOO000O0O000000O0OO.O0O000O0000(encodedChars, 156, 4, 370), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取免Root模式());
-		高级列表框1.添加项目("", OOO00O0O0OOO00OO00O00O.OO00OOOO0OOO000OOOOO00(encodedChars, 160, 7, 3159), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 160, 7, 3159), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取悬浮按钮替换());
-		高级列表框1.添加项目("", O00O00OO00OO000O000O0O.OOO00O0O0OOOOOO0O00OOO(encodedChars, 167, 6, 2444), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 167, 6, 2444), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取快捷复原DB());
-		高级列表框1.添加项目("", O00OOO000O0O0O0O0OO00O.O00O00OO00OOO0OO000O0O(encodedChars, 173, 6, 1233), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 173, 6, 1233), "", 图标, "");
 		图标 = 取开关图标(u516cu7528u6a21u5757.取屏蔽返回键());
-		高级列表框1.添加项目("", O00O00OO00OO00O0O00OO0.OO00OOOO0OOOOOO0O0O0OO(encodedChars, 179, 5, 785), "", 图标, "");
+		高级列表框1.添加项目("", StringDecoder.decodeXorChars(encodedChars, 179, 5, 785), "", 图标, "");
 	}
 
 	/**
@@ -426,10 +369,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			权限操作1.申请创建悬浮按钮权限();
 			boolean 是否框 = u516cu7528u6a21u5757.是否框架();
 			if (是否框 == true) {
-				Ng控件组1.显示顶部弹窗(O00O00OO00OO0O0O0O0OOO.OOO00O0O0O0O0OO0O000O0(encodedChars, 213, 10, 2857),
+				Ng控件组1.显示顶部弹窗(StringDecoder.decodeXorChars(encodedChars, 213, 10, 2857),
 						0xffffffff, 0xff000000, 0, 0);
 			} else {
-				Ng控件组1.显示顶部弹窗(O0OOOOO0O00OO0O0O00OO0.O0OOOOO0O00O0OO00OOO00(encodedChars, 223, 10, 1950),
+				Ng控件组1.显示顶部弹窗(StringDecoder.decodeXorChars(encodedChars, 223, 10, 1950),
 						0xffffffff, 0xff000000, 0, 0);
 			}
 		}
@@ -445,7 +388,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			// Width and height are both set to the image box height, so the floating view is
 			// square.
 			新版悬浮窗类库1.创建自定义悬浮窗((ViewComponent) 图片框_悬浮图, 图片框_悬浮图.高度(), 图片框_悬浮图.高度(),
-					O00OOO000O0OOO0000O000.OO00OOOO0OOOO0000OOOOO(encodedChars, 233, 6, 1766), false);
+					StringDecoder.decodeXorChars(encodedChars, 233, 6, 1766), false);
 			悬浮窗创建状态 = 1;
 		} else if (悬浮窗创建状态 == 1) {
 			新版悬浮窗类库1.隐藏悬浮窗();
@@ -468,11 +411,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			权限操作1.申请创建悬浮按钮权限();
 			boolean 是否框 = u516cu7528u6a21u5757.是否框架();
 			if (是否框 == true) {
-				Ng控件组1.显示顶部弹窗(O00OOO000O0OO0OOO0000O.OOOOOOOO000OO00O0OOO0O(encodedChars, 239, 10, 1362),
+				Ng控件组1.显示顶部弹窗(StringDecoder.decodeXorChars(encodedChars, 239, 10, 1362),
 						0xffffffff, 0xff000000, 0, 0);
 			} else {
-				Ng控件组1.显示顶部弹窗(com.mbridge.msdk.videocommon.view.O0OOOOO0O00OO0O0O00OO0
-						.OOOOOOOOO00O000O0000O0(encodedChars, 249, 10, 2620), 0xffffffff, 0xff000000, 0, 0);
+				Ng控件组1.显示顶部弹窗(StringDecoder.decodeXorChars(encodedChars, 249, 10, 2620),
+						0xffffffff, 0xff000000, 0, 0);
 			}
 		}
 	}
@@ -484,7 +427,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		int 状态 = 替换悬浮窗创建状态;
 		if (状态 == 0) {
 			新版悬浮窗类库2.创建自定义悬浮窗((ViewComponent) 图片框_悬浮图2, 图片框_悬浮图2.高度(), 图片框_悬浮图2.高度(),
-					OOO00O0O0O0OOOOO00O0O0.O00O00OO00OO0OO0OOO000(encodedChars, 259, 2, 339), false);
+					StringDecoder.decodeXorChars(encodedChars, 259, 2, 339), false);
 			替换悬浮窗创建状态 = 1;
 		} else if (替换悬浮窗创建状态 == 1) {
 			新版悬浮窗类库2.隐藏悬浮窗();
@@ -516,7 +459,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		窗口_设置 = (u7a97u53e3) this;
-		窗口_设置.标题(O00OOO000O0O0O00O0OOO0.OO00OOOO0OOO00000O0OOO(encodedChars, 0, 3, 514));
+		窗口_设置.标题(StringDecoder.decodeXorChars(encodedChars, 0, 3, 514));
 		窗口_设置.背景颜色(0);
 		窗口_设置.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_设置.显示方式(1);
@@ -539,7 +482,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_悬浮图2.背景颜色(0);
 		图片框_悬浮图2.显示方式(3);
-		图片框_悬浮图2.图像(O00OOO0OOO0.OO00OOOO0OOOO0OO0O00OO(encodedChars, 3, 8, 3150));
+		图片框_悬浮图2.图像(StringDecoder.decodeXorChars(encodedChars, 3, 8, 3150));
 		图片框_悬浮图2.可视(true);
 
 		u56feu7247u6846Impl 悬浮图实例 = new u56feu7247u6846Impl(窗口_设置);
@@ -555,7 +498,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_悬浮图.背景颜色(0);
 		图片框_悬浮图.显示方式(3);
-		图片框_悬浮图.图像(OOO00O0O0O0O00000O0O0O.OOO00O0O0O0O00OOOO0OO0(encodedChars, 11, 11, 1522));
+		图片框_悬浮图.图像(StringDecoder.decodeXorChars(encodedChars, 11, 11, 1522));
 		图片框_悬浮图.可视(true);
 
 		u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(窗口_设置);
@@ -569,7 +512,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant
 				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.标题(O00OOO000O0O0O0000OOOO.OO00OOOO0OOOOO0OO0OO0O(encodedChars, 22, 4, 3175));
+		标签1.标题(StringDecoder.decodeXorChars(encodedChars, 22, 4, 3175));
 		// -16721447 is 0xFF00D9D9, an opaque colour. The -1 below is opaque white.
 		标签1.背景颜色(-16721447);
 		标签1.字体颜色(-1);
@@ -593,7 +536,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
-		图片框1.图像(OOO00O0O0OOO00OO00O00O.OO00OOOO0OOO000OOOOO00(encodedChars, 26, 6, 2621));
+		图片框1.图像(StringDecoder.decodeXorChars(encodedChars, 26, 6, 2621));
 		图片框1.可视(true);
 
 		u9ad8u7ea7u5217u8868u6846Impl 列表框实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_设置);
@@ -652,33 +595,33 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		Objects.initializeProperties(系统广播实例);
 		系统广播1 = (u7cfbu7edfu5e7fu64ad) 系统广播实例;
 
-		String componentName = O0OOOOO0O00OO0O0OOO000.OOO00O0O0OOOOO0O00000O(encodedChars, 32, 6, 2638);
+		String componentName = StringDecoder.decodeXorChars(encodedChars, 32, 6, 2638);
 		EventDispatcher.registerEvent(this, componentName,
-				OOOOOOOOO00OOOOO0000O0.O00O00OO00OO000OO0O0OO(encodedChars, 38, 5, 680));
-		String listComponentName = O00OOO000O0OO000O00000.OO0OO0O0OOO(encodedChars, 43, 5, 2345);
+				StringDecoder.decodeXorChars(encodedChars, 38, 5, 680));
+		String listComponentName = StringDecoder.decodeXorChars(encodedChars, 43, 5, 2345);
 		EventDispatcher.registerEvent(this, listComponentName,
-				O00O00OO00OOO00O0000O0.OO00OOOO0OOOOOOO00OO00(encodedChars, 48, 4, 1898));
-		String floatingComponentName = OOO00O0O0OOOOOO00OO000.OOO00O0O0OOOO00O0OOO00(encodedChars, 52, 8, 2221);
-		String sharedEventName = OOO0O0O0OO0.OOO00O0O0O0OO0O0O0O000(encodedChars, 60, 9, 2777);
+				StringDecoder.decodeXorChars(encodedChars, 48, 4, 1898));
+		String floatingComponentName = StringDecoder.decodeXorChars(encodedChars, 52, 8, 2221);
+		String sharedEventName = StringDecoder.decodeXorChars(encodedChars, 60, 9, 2777);
 		// The same event name is registered for two components here and again at the last
 		// registration, so both of those components route to the matching handler of this class.
 		EventDispatcher.registerEvent(this, floatingComponentName, sharedEventName);
 		EventDispatcher.registerEvent(this,
-				O00OOO000O0OOO00OO00OO.O0OOOOO0O00O0O0O0000OO(encodedChars, 69, 5, 1681),
-				O00O00OO00OOOOOO0O000O.O00O00OO00OOOOOO000O0O(encodedChars, 74, 4, 1414));
+				StringDecoder.decodeXorChars(encodedChars, 69, 5, 1681),
+				StringDecoder.decodeXorChars(encodedChars, 74, 4, 1414));
 		EventDispatcher.registerEvent(this, listComponentName,
-				O00OOO000O0OOOOO00O0OO.OOO00O0O0O0O000O0O0O00(encodedChars, 78, 4, 1251));
-		String eventName = O00OOO000O0OOO0OOO0O0O.OOO00O0O0OOOOO000O0000(encodedChars, 82, 4, 993);
+				StringDecoder.decodeXorChars(encodedChars, 78, 4, 1251));
+		String eventName = StringDecoder.decodeXorChars(encodedChars, 82, 4, 993);
 		EventDispatcher.registerEvent(this, listComponentName, eventName);
 		EventDispatcher.registerEvent(this, componentName,
-				OOOOOOOO000OOO0OOO0O00.OO00OOOO0OOO0O000O0OO0(encodedChars, 86, 5, 894));
-		String otherComponentName = OOOOOOOOO00OO00OO0OO00.OOO00O0O0O0O00O0OO0O00(encodedChars, 91, 5, 2393);
-		String otherEventName = O0OOOOO0O00O0O00OO0OOO.OOO00O0O0O0O0O0O00OOOO(encodedChars, 96, 12, 1232);
+				StringDecoder.decodeXorChars(encodedChars, 86, 5, 894));
+		String otherComponentName = StringDecoder.decodeXorChars(encodedChars, 91, 5, 2393);
+		String otherEventName = StringDecoder.decodeXorChars(encodedChars, 96, 12, 1232);
 		EventDispatcher.registerEvent(this, otherComponentName, otherEventName);
-		String imageComponentName = HexXorStringDecoder.decode(encodedChars, 108, 4, 2650);
+		String imageComponentName = HexXorStringDecoder.decodeXorChars(encodedChars, 108, 4, 2650);
 		EventDispatcher.registerEvent(this, imageComponentName,
-				O00O00OO00OOOOOOOOOO00.OOO00O0O0O0OO00OO0O0O0(encodedChars, 112, 3, 1694));
-		String lastComponentName = O00OOO000O0OO000O0OO00.O0000O0OOOO(encodedChars, 115, 8, 972);
+				StringDecoder.decodeXorChars(encodedChars, 112, 3, 1694));
+		String lastComponentName = StringDecoder.decodeXorChars(encodedChars, 115, 8, 972);
 		EventDispatcher.registerEvent(this, lastComponentName, sharedEventName);
 
 		窗口_设置.创建完毕();
@@ -700,7 +643,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	 */
 	public void 图片框1$被单击() {
 		// Clicking the image switches to another window, looked up by name.
-		u7a97u53e3 当前窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(OO0O00O0OOO.O0O0O00O0OO(encodedChars, 209, 4, 3125));
+		u7a97u53e3 当前窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedChars, 209, 4, 3125));
 		u5e94u7528u64cdu4f5c.切换窗口(当前窗口);
 		return;
 	}
@@ -759,8 +702,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		} else {
 			// With 快捷复原DB off, clicking the floating button sends action 2009 instead of calling
 			// 替换DB3.
-			u7cfbu7edfu76f8u5173u7c7b.发送广播(OOOOOOOO000O0O0OOOO0O0.OOOOOOOO000OOOO0000O0O(encodedChars, 261, 4, 978), 2009,
-					OOOOOOOO000O0OOOOOOO0O.OO00OOOO0OOO00000000OO(encodedChars, 265, 4, 2663));
+			u7cfbu7edfu76f8u5173u7c7b.发送广播(StringDecoder.decodeXorChars(encodedChars, 261, 4, 978), 2009,
+					StringDecoder.decodeXorChars(encodedChars, 265, 4, 2663));
 		}
 		return;
 	}
@@ -769,14 +712,14 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	 * ; 系统广播1 (动作)
 	 */
 	public void 系统广播1$收到广播(int 动作) {
-		String 发送内容 = OOOOOOOO000OO000O00O00.OOOOOOOOO00OOO00OOOO00(encodedChars, 280, 4, 704);
+		String 发送内容 = StringDecoder.decodeXorChars(encodedChars, 280, 4, 704);
 		// Both 3001 and 3002 are answered with action 3002, each with a different payload. Other
 		// actions get no reply.
 		if (动作 == 3001) {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播(发送内容, 3002,
-					OO00OOOO0OOO00OO0O0O0O.OOOOOOOOO00OOOO0OOOO0O(encodedChars, 284, 9, 964));
+					StringDecoder.decodeXorChars(encodedChars, 284, 9, 964));
 		} else if (动作 == 3002) {
-			u7cfbu7edfu76f8u5173u7c7b.发送广播(发送内容, 3002, OOO00O0O0OOO0O00000OOO.OO00O000OO0(encodedChars, 293, 9, 512));
+			u7cfbu7edfu76f8u5173u7c7b.发送广播(发送内容, 3002, StringDecoder.decodeXorChars(encodedChars, 293, 9, 512));
 		}
 		return;
 	}
@@ -821,7 +764,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 				快捷替换悬浮窗();
 			}
 		}
-		系统广播1.注册广播(O0OOOOO0O00OO000O00OO0.OOOOOOOO000O0OO00O000O(encodedChars, 269, 7, 418));
+		系统广播1.注册广播(StringDecoder.decodeXorChars(encodedChars, 269, 7, 418));
 		return;
 	}
 
@@ -833,7 +776,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. It switches to another window, looked up by name.
 		if (键代码 == 4) {
 			u7a97u53e3 当前窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c
-					.读取窗口(O0OOOOO0O00O0O0000OOO0.O0OOOOO0O00OOO00O00O00(encodedChars, 276, 4, 2081));
+					.读取窗口(StringDecoder.decodeXorChars(encodedChars, 276, 4, 2081));
 			u5e94u7528u64cdu4f5c.切换窗口(当前窗口);
 		}
 

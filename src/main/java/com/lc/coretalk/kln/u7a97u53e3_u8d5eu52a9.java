@@ -1,22 +1,12 @@
 package com.lc.coretalk.kln;
 
-import talvenix.chrome.base.metrics.OO0OO0OOOOO;
+import app.decode.StringDecoder;
 
-import android.support.v4.print.O00O00OO00OO00OOOOOOO0;
-import android.support.v4.print.OOO00O0O0OOO0OOO00OO0O;
-import android.support.v4.print.OOOOOOOOO00OOO00O0OO00;
-
-import com.bytedance.pangle.annotations.OOO00O0O0OOO00OO00O00O;
-import com.bytedance.pangle.transform.OOO00O0O0OOO0O0OO0O00O;
-import com.bytedance.pangle.util.a.OOO00O0O0O0O0O0OOO0OO0;
-import com.bytedance.sdk.openadsdk.api.plugin.b.O00OOO000O0O000O0O0OO0;
-import com.e4a.res.Ngyimokuai.O00OOO000O0OOO00O0OO00;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.Ngu6613u6a21u5757u7c7bu5e93.Ng.O00O00OO00OO0OOOOOOO0O;
 import com.e4a.runtime.components.impl.android.Ngu7ec4u4ef6UIu7c7bu5e93.Ngu7ec4u4ef6UI;
 import com.e4a.runtime.components.impl.android.Ngu7ec4u4ef6UIu7c7bu5e93.Ngu7ec4u4ef6UIImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -40,8 +30,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.e4a.runtime.parameters.O00OOO000O0OO00O0000OO;
-import com.e4a.runtime.parameters.OOOOOOOOO00O00O0000OO0;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -53,51 +41,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.kwad.components.ad.codec.O00OOO000O0O0OO00OO0O0;
-import com.kwad.components.ad.draw.c.O00OOO000O0OOOOOOO00O0;
-import com.kwad.components.core.ec.a.OOOOOOOO000OO0OO0OOOO0;
-import com.kwad.components.core.i.OOO00O0O0OOO0O00O0000O;
-import com.kwad.components.ct.detail.photo.kwai.OOOOOOOO000OO0OOO0O0OO;
-import com.kwad.components.ct.entry.kwai.OOOOOOOO000OOO0O0O00O0;
-import com.kwad.components.ct.horizontal.widget.OO00OOOO0OOO0OO0O0000O;
-import com.kwad.components.ct.related.kwai.OOOOOOOO000OOO00O00OO0;
-import com.kwad.components.ct.tube.OOO00O0O0OOOOOOOO0O0OO;
-import com.kwad.sdk.core.b.OOOOOOOO000O0OOO00O000;
-import com.kwad.sdk.core.network.decoding.O00OOO000O0O000OO0O0O0;
-import com.kwad.sdk.core.webview.OOO00O0O0O0O0O0O0OOO00;
-import com.kwad.sdk.kwai.O00O00OO00OO0O0O0O00OO;
-import com.kwad.sdk.lib.widget.OO00OOOO0OOOO000O000O0;
-import com.kwai.filedownloader.d.OO00OOOO0OOOO000O00O00;
-import com.kwai.filedownloader.kwai.OOO00O0O0O0OO0O0OOO0OO;
-import com.kwai.filedownloader.services.O0OOOOO0O00OO0OO00O0OO;
-import com.kwai.sodler.lib.OO00OOOO0OOO00O0O000OO;
-import com.mbridge.msdk.advanced.common.a.OOO00O0O0OOOO0OO0O0OO0;
-import com.mbridge.msdk.advanced.d.OOOOOOOO000O00O0OOOO00;
-import com.mbridge.msdk.c.O00OOO000O0O0O0OO00O00;
-import com.mbridge.msdk.c.a.OO00OOOO0OOO00OO0OOOOO;
-import com.mbridge.msdk.foundation.controller.authoritycontroller.OOOOOOOOO00O0OO000O0O0;
-import com.mbridge.msdk.mbbanner.common.e.OOO00O0O0O0O0O0000O000;
-import com.mbridge.msdk.mbdownload.OOO00O0O0O0OOOOOO00O00;
-import com.mbridge.msdk.pluginFramework.OOOOOOOOO00O00OO0O0000;
-import com.mbridge.msdk.thrid.okio.OO00OOOO0OOOO0O0O00000;
-import com.qq.e.ads.cfg.OOO00O0O0O0OO00O0000O0;
-import com.sigmob.sdk.base.blurkit.OO00O0OOOOO;
-import com.torrino.bumptech.glide.load.resource.OOO00O0O0OOO00OOOO00O0;
-import com.torrino.sjmsdk.O0OOOOO0O00OOO000000OO;
-import com.torrino.sjmsdk.a.c.OOOOOOOOO00OO0OOO0O000;
-import com.ss.android.socialbase.downloader.exception.O00OOO000O0O000OOO000O;
-import com.tachikoma.core.component.recyclerview.pagelist.OOO00O0O0OOOO00OO0O0OO;
-import com.zhouwei.mzbanner.transformer.OO00OOOO0OOO0O00OO00OO;
-import com.syteza.deviceidservice.OOO00O0O0OOOOO00OO00OO;
-
-import mobi.oneway.export.codec2.OOOOOOOO000OOO000000O0;
-import mobi.oneway.export.crypto.text.OO00OOOO0OOO0O000O0O00;
-import mobi.oneway.sd.b.OOOOOOOOO00O000000OO00;
-import mobi.oneway.sd.core.runtime.container.OOOOOOOO000OOOOO000OOO;
-
-import net.lingala.zip4j.crypto.engine.O00O00OO00OOOOOOOOOO00;
-
-import sjm.xuitls.common.util.O0OO0OOOOOO;
 
 @SimpleObject
 public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
@@ -163,13 +106,13 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 
 
 	public u7a97u53e3_u8d5eu52a9() {
-		支付方式 = OOO00O0O0O0OO0O0OOO0OO.OOOOOOOO000O0000OO00OO(encodedChars, 0, 6, 2588);
+		支付方式 = StringDecoder.decodeXorChars(encodedChars, 0, 6, 2588);
 		Objects.initializeProperties(this);
 		$define();
 	}
 	public void $define() {
 		窗口_赞助 = (u7a97u53e3)this;
-		窗口_赞助.标题(O00O00OO00OOOOOOOOOO00.OOOOOOOOO00OOO0OO00O0O(encodedChars, 6, 3, 2928));
+		窗口_赞助.标题(StringDecoder.decodeXorChars(encodedChars, 6, 3, 2928));
 		窗口_赞助.背景颜色(0);
 		窗口_赞助.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_赞助.显示方式(1);
@@ -187,7 +130,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.标题(O00OOO000O0O0O0OO00O00.OOO00O0O0OOOOOOOO00O00(encodedChars, 9, 4, 2150));
+		标签1.标题(StringDecoder.decodeXorChars(encodedChars, 9, 4, 2150));
 		标签1.背景颜色(-16721447);
 		标签1.字体颜色(-1);
 		标签1.粗体(true);
@@ -204,7 +147,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
-		图片框1.图像(O00OOO000O0O000OO0O0O0.O00OOO000O0OO0OO0O000O(encodedChars, 13, 6, 356));
+		图片框1.图像(StringDecoder.decodeXorChars(encodedChars, 13, 6, 356));
 		图片框1.可视(true);
 		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_赞助);
 		Objects.initializeProperties((u9ad8u7ea7u5217u8868u6846Impl)高级列表框1);
@@ -233,7 +176,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		单选框_QQ.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_QQ.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_QQ.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		单选框_QQ.标题(OO0OO0OOOOO.OOOOOOOOO00O00OO00OO00(encodedChars, 19, 2, 1038));
+		单选框_QQ.标题(StringDecoder.decodeXorChars(encodedChars, 19, 2, 1038));
 		单选框_QQ.背景颜色(-1);
 		单选框_QQ.字体颜色(-16777216);
 		单选框_QQ.粗体(false);
@@ -250,7 +193,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		标签_说明.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_说明.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_说明.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签_说明.标题(OOOOOOOO000OOO0O0O00O0.OOOOOOOOO00OOO0O0OOOO0(encodedChars, 21, 48, 691));
+		标签_说明.标题(StringDecoder.decodeXorChars(encodedChars, 21, 48, 691));
 		标签_说明.背景颜色(-1);
 		标签_说明.字体颜色(-65281);
 		标签_说明.粗体(false);
@@ -265,7 +208,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		单选框_支付宝.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_支付宝.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_支付宝.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		单选框_支付宝.标题(OOOOOOOO000OOO00O00OO0.OO00OOOO0OOO00000O00OO(encodedChars, 69, 3, 2290));
+		单选框_支付宝.标题(StringDecoder.decodeXorChars(encodedChars, 69, 3, 2290));
 		单选框_支付宝.背景颜色(-855310);
 		单选框_支付宝.字体颜色(-16777216);
 		单选框_支付宝.粗体(false);
@@ -282,7 +225,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		单选框_微信.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_微信.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_微信.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		单选框_微信.标题(OO00OOOO0OOOO000O000O0.OO00OOOO0OOOO0O0O00OO0(encodedChars, 72, 2, 895));
+		单选框_微信.标题(StringDecoder.decodeXorChars(encodedChars, 72, 2, 895));
 		单选框_微信.背景颜色(-1);
 		单选框_微信.字体颜色(-16777216);
 		单选框_微信.粗体(false);
@@ -299,7 +242,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签3.标题(OO00OOOO0OOO0OO0O0000O.OOOOOOOOO00O00OOO000OO(encodedChars, 74, 4, 861));
+		标签3.标题(StringDecoder.decodeXorChars(encodedChars, 74, 4, 861));
 		标签3.背景颜色(-8355712);
 		标签3.字体颜色(-1);
 		标签3.粗体(false);
@@ -314,7 +257,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签4.标题(O00O00OO00OO0O0O0O00OO.OOO00O0O0OOO0OO00OO0OO(encodedChars, 78, 4, 1930));
+		标签4.标题(StringDecoder.decodeXorChars(encodedChars, 78, 4, 1930));
 		标签4.背景颜色(-8355712);
 		标签4.字体颜色(-1);
 		标签4.粗体(false);
@@ -353,7 +296,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.929).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮1.标题(OOOOOOOO000OOOOO000OOO.O0OOOOO0O00O00000O0OO0(encodedChars, 82, 4, 2826));
+		按钮1.标题(StringDecoder.decodeXorChars(encodedChars, 82, 4, 2826));
 		按钮1.字体颜色(-16777216);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
@@ -365,20 +308,20 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		EventDispatcher.registerEvent(this,OO00OOOO0OOO00OO0OOOOO.OO0OOOOO0OO(encodedChars, 86, 6, 884),O0OOOOO0O00OO0OO00O0OO.O0OOOOO0O00OO0O00O0O00(encodedChars, 92, 5, 1600));
-		String 组件名 = OOOOOOOOO00OO0OOO0O000.O00O00OO00OOO0000000O0(encodedChars, 97, 6, 3261);
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 86, 6, 884),StringDecoder.decodeXorChars(encodedChars, 92, 5, 1600));
+		String 组件名 = StringDecoder.decodeXorChars(encodedChars, 97, 6, 3261);
 		// Event name shared by several components below
-		String 共用事件名 = OOOOOOOO000OO0OOO0O0OO.OOO00O0O0OOO0O0000OOO0(encodedChars, 103, 4, 1184);
+		String 共用事件名 = StringDecoder.decodeXorChars(encodedChars, 103, 4, 1184);
 		EventDispatcher.registerEvent(this,组件名,共用事件名);
-		EventDispatcher.registerEvent(this,OO00OOOO0OOO00O0O000OO.OOO00O0O0OOO0000OO0000(encodedChars, 107, 7, 2025),OOO00O0O0O0OO00O0000O0.OOO00O0O0OOO00OO0OOOOO(encodedChars, 114, 5, 2715));
-		EventDispatcher.registerEvent(this,OOOOOOOO000O00O0OOOO00.OOO00O0O0O0O00OO0OOOO0(encodedChars, 119, 6, 855),共用事件名);
-		EventDispatcher.registerEvent(this,O00OOO000O0O000OOO000O.O00OOO000O0OO0OOOOO000(encodedChars, 125, 4, 1967),OOOOOOOOO00OOO00O0OO00.OOO00O0O0OOOOO0OOO0OOO(encodedChars, 129, 4, 2724));
-		EventDispatcher.registerEvent(this,OO00OOOO0OOO0O000O0O00.O0OOOOO0O00O0OOO0O00O0(encodedChars, 133, 7, 2806),共用事件名);
-		EventDispatcher.registerEvent(this,OOO00O0O0O0O0O0O0OOO00.OOOOOOOO000O0OO000OOOO(encodedChars, 140, 3, 877),OO00OOOO0OOO0O00OO00OO.OO00OOOO0OOO0O00O00000(encodedChars, 143, 3, 2317));
-		EventDispatcher.registerEvent(this,OOOOOOOOO00O00OO0O0000.O0O0O0O0OO0(encodedChars, 146, 5, 1542),O00OOO000O0OOO00O0OO00.OO00OOOO0OOO000O0OOOOO(encodedChars, 151, 4, 1538));
-		EventDispatcher.registerEvent(this,O00OOO000O0O000OOO000O.O00OOO000O0OO0OOOOO000(encodedChars, 155, 6, 515),OOOOOOOO000OOO000000O0.O00O00OO00OOOOO0O00O0O(encodedChars, 161, 5, 1145));
-		EventDispatcher.registerEvent(this,OOO00O0O0OOOOOOOO0O0OO.O00OOO000O0O00O000OOOO(encodedChars, 166, 4, 1062),OOO00O0O0OOO0OOO00OO0O.OOOOOOOOO00O00OOO00000(encodedChars, 170, 3, 767));
-		EventDispatcher.registerEvent(this,OOO00O0O0OOOO0OO0O0OO0.O0O0OO00O00(encodedChars, 173, 5, 2572),OOO00O0O0OOOO00OO0O0OO.O0O0O000O0O(encodedChars, 178, 4, 830));
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 107, 7, 2025),StringDecoder.decodeXorChars(encodedChars, 114, 5, 2715));
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 119, 6, 855),共用事件名);
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 125, 4, 1967),StringDecoder.decodeXorChars(encodedChars, 129, 4, 2724));
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 133, 7, 2806),共用事件名);
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 140, 3, 877),StringDecoder.decodeXorChars(encodedChars, 143, 3, 2317));
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 146, 5, 1542),StringDecoder.decodeXorChars(encodedChars, 151, 4, 1538));
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 155, 6, 515),StringDecoder.decodeXorChars(encodedChars, 161, 5, 1145));
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 166, 4, 1062),StringDecoder.decodeXorChars(encodedChars, 170, 3, 767));
+		EventDispatcher.registerEvent(this,StringDecoder.decodeXorChars(encodedChars, 173, 5, 2572),StringDecoder.decodeXorChars(encodedChars, 178, 4, 830));
 		窗口_赞助.创建完毕();
 		浏览框1.创建完毕();
 		标签1.创建完毕();
@@ -407,7 +350,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 			浏览框1.可视(false);
 			return;
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(O00OOO000O0O000O0O0OO0.O00O00OO00OOOO0O0OOOOO(encodedChars, 297, 5, 2619)));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedChars, 297, 5, 2619)));
 	}
 
 	public void 窗口_赞助$创建完毕() {
@@ -442,12 +385,12 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		for(i = 0;i<= 最大序号;i++) {
 			Object o一项数据 = JSON操作1.取数组内对象(u516cu7528u6a21u5757.支付配置,i);
 			if (o一项数据 == null) continue;
-			高级列表框1.添加项目(JSON操作1.取文本值(o一项数据,OOOOOOOO000O0OOO00O000.O0O0000O00O(encodedChars, 198, 3, 2063) )
-			, JSON操作1.取文本值(o一项数据,OO00OOOO0OOOO0O0O00000.O00O00OO00OO00OO0OO00O(encodedChars, 201, 4, 1491) )
-			, JSON操作1.取文本值(o一项数据,O00O00OO00OO00OOOOOOO0.OO00OOOO0OOOOOO000000O(encodedChars, 205, 5, 1334) )
-			, OOOOOOOO000OO0OO0OOOO0.O0OOOOO0O00O00O0OOOO00(encodedChars, 215, 7, 1674)
-			, JSON操作1.取文本值(o一项数据,OOO00O0O0O0O0O0000O000.OOO00O0O0OOOOOO0O0O00O(encodedChars, 210, 5, 2684) ));
-			高级列表框1.置项目标记(高级列表框1.取项目数() - 1,JSON操作1.取文本值(o一项数据,OOOOOOOOO00O00O0000OO0.O00OOO000O0O0OO000O0O0(encodedChars, 222, 2, 2453) ));
+			高级列表框1.添加项目(JSON操作1.取文本值(o一项数据,StringDecoder.decodeXorChars(encodedChars, 198, 3, 2063) )
+			, JSON操作1.取文本值(o一项数据,StringDecoder.decodeXorChars(encodedChars, 201, 4, 1491) )
+			, JSON操作1.取文本值(o一项数据,StringDecoder.decodeXorChars(encodedChars, 205, 5, 1334) )
+			, StringDecoder.decodeXorChars(encodedChars, 215, 7, 1674)
+			, JSON操作1.取文本值(o一项数据,StringDecoder.decodeXorChars(encodedChars, 210, 5, 2684) ));
+			高级列表框1.置项目标记(高级列表框1.取项目数() - 1,JSON操作1.取文本值(o一项数据,StringDecoder.decodeXorChars(encodedChars, 222, 2, 2453) ));
 		}
 	}
 
@@ -462,13 +405,13 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 	public void 浏览框1$即将跳转(String url, IntegerReferenceParameter p) {
 		int 拦截;
 		p.get();
-		if (u6587u672cu64cdu4f5c.取文本左边(url , 4).equals(O00OOO000O0O0OO00OO0O0.O00O00OO00OOOOOO0OOOOO(encodedChars, 236, 4, 2616)) == true ) {
+		if (u6587u672cu64cdu4f5c.取文本左边(url , 4).equals(StringDecoder.decodeXorChars(encodedChars, 236, 4, 2616)) == true ) {
 			拦截 = 1;
 		} else {
-			if (u6587u672cu64cdu4f5c.取文本左边(url , 7).equals(OOO00O0O0OOO00OOOO00O0.OO00OOOO0OOOO000OO00OO(encodedChars, 240, 7, 1614) ) == true ) {
+			if (u6587u672cu64cdu4f5c.取文本左边(url , 7).equals(StringDecoder.decodeXorChars(encodedChars, 240, 7, 1614) ) == true ) {
 				浏览框1.可视(false);
-				u5bf9u8bddu6846u7c7b.信息框("",OOOOOOOOO00O000000OO00.OO00OOOO0OOOOO0000O0OO(encodedChars, 247, 38, 1137),OO00OOOO0OOOO000O00O00.OO00OOOO0OOO00OO0O0OO0(encodedChars, 285, 2, 2767));
-				u7cfbu7edfu76f8u5173u7c7b.发送广播(O0OOOOO0O00OOO000000OO.OO00OOOO00O(encodedChars, 287, 4, 2451) , 1004 , OO00O0OOOOO.OOO00O0O0OOO00000OOO0O(encodedChars, 291, 6, 1308));
+				u5bf9u8bddu6846u7c7b.信息框("",StringDecoder.decodeXorChars(encodedChars, 247, 38, 1137),StringDecoder.decodeXorChars(encodedChars, 285, 2, 2767));
+				u7cfbu7edfu76f8u5173u7c7b.发送广播(StringDecoder.decodeXorChars(encodedChars, 287, 4, 2451) , 1004 , StringDecoder.decodeXorChars(encodedChars, 291, 6, 1308));
 			} else {
 				ok网页解析1.跳转应用链接(url);
 			}
@@ -480,7 +423,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 	public void 单选框_微信$选择改变() {
 		boolean 选中状态 = 单选框_微信.选中();
 		if (选中状态) {
-			支付方式 = O00OOO000O0OO00O0000OO.OO00OOOO0OOOOO00OO000O(encodedChars, 187, 5, 1381);
+			支付方式 = StringDecoder.decodeXorChars(encodedChars, 187, 5, 1381);
 			单选框_QQ.选中(false);
 			单选框_支付宝.选中(false);
 		}
@@ -489,7 +432,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 	public void 单选框_支付宝$选择改变() {
 		boolean 选中状态 = 单选框_支付宝.选中();
 		if (选中状态) {
-			支付方式 = O00OOO000O0OOOOOOO00O0.OO00OOOO0OOOOOOOOO00OO(encodedChars, 192, 6, 2741) ;
+			支付方式 = StringDecoder.decodeXorChars(encodedChars, 192, 6, 2741) ;
 			单选框_QQ.选中(false);
 			单选框_微信.选中(false);
 		}
@@ -498,7 +441,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 	public void 单选框_QQ$选择改变() {
 		boolean 选中状态 = 单选框_QQ.选中();
 		if (选中状态) {
-			支付方式 = OOO00O0O0OOO00OO00O00O.OO00OOOO0OOO000OOOOO00(encodedChars, 182, 5, 2192) ;
+			支付方式 = StringDecoder.decodeXorChars(encodedChars, 182, 5, 2192) ;
 			单选框_支付宝.选中(false);
 			单选框_微信.选中(false);
 		}
@@ -506,20 +449,20 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 
 	public void 项目被选中(int item) {
 		String 项目信息 = u516cu7528u6a21u5757.申请支付(u8f6cu6362u64cdu4f5c.到整数(高级列表框1.取项目标记(item)), 支付方式);
-		if (项目信息.equals(OOO00O0O0OOO0O00O0000O.O00O00OO00OO000OO0O0OO(encodedChars, 302, 2, 3200) )) {
+		if (项目信息.equals(StringDecoder.decodeXorChars(encodedChars, 302, 2, 3200) )) {
 			// The stored setting is RC4-decrypted with the device id as key
-			Object 付款地址 = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(OOO00O0O0OOO0O0OO0O00O.O0OOOOO0O00O0000O0000O(encodedChars, 306, 6, 1603) ).getString(), u5e94u7528u64cdu4f5c.获取设备物理标志()));
+			Object 付款地址 = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedChars, 306, 6, 1603) ).getString(), u5e94u7528u64cdu4f5c.获取设备物理标志()));
 			if (付款地址 == null) {
-				u5bf9u8bddu6846u7c7b.信息框("",OOO00O0O0O0O0O0OOO0OO0.OOO00O0O0O0O0O000OOOO0(encodedChars, 327, 16, 2007),OOOOOOOOO00O0OO000O0O0.OOO00O0O0O0O000O000O00(encodedChars, 304, 2, 670));
+				u5bf9u8bddu6846u7c7b.信息框("",StringDecoder.decodeXorChars(encodedChars, 327, 16, 2007),StringDecoder.decodeXorChars(encodedChars, 304, 2, 670));
 				return;
 			}
-			String 支付网址 = JSON操作1.取文本值(付款地址,OOO00O0O0O0OOOOOO00O00.O00OOO000O0OO000O0O00O(encodedChars, 312, 3, 1697) );
-			编辑框1.内容(JSON操作1.取文本值(付款地址,O0OO0OOOOOO.OOO00O0O0O0OOO0000000O(encodedChars, 315, 12, 453) ));
+			String 支付网址 = JSON操作1.取文本值(付款地址,StringDecoder.decodeXorChars(encodedChars, 312, 3, 1697) );
+			编辑框1.内容(JSON操作1.取文本值(付款地址,StringDecoder.decodeXorChars(encodedChars, 315, 12, 453) ));
 			浏览框1.跳转(支付网址);
 			浏览框1.可视(true);
 			浏览框1.到顶层();
 		} else {
-			u5bf9u8bddu6846u7c7b.信息框("",项目信息,OOOOOOOOO00O0OO000O0O0.OOO00O0O0O0O000O000O00(encodedChars, 304, 2, 670));
+			u5bf9u8bddu6846u7c7b.信息框("",项目信息,StringDecoder.decodeXorChars(encodedChars, 304, 2, 670));
 		}
 	}
 
@@ -530,8 +473,8 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		String 反馈 = u516cu7528u6a21u5757.支付补单(编辑框1.内容());
 		u5bf9u8bddu6846u7c7b.信息框(""
 		,反馈
-		,OO00OOOO0OOO00O0O000OO.OOO00O0O0OOO0000OO0000(encodedChars, 224, 2, 2170) );
-		u7cfbu7edfu76f8u5173u7c7b.发送广播(OOO00O0O0OOOOO00OO00OO.OOO00O0O0OOO00OO0O0OOO(encodedChars, 226, 4, 2258) , 1004 , O00O00OO00OO0OOOOOOO0O.O0OOOOO0O00O0O00OOO00O(encodedChars, 230, 6, 2837));
+		,StringDecoder.decodeXorChars(encodedChars, 224, 2, 2170) );
+		u7cfbu7edfu76f8u5173u7c7b.发送广播(StringDecoder.decodeXorChars(encodedChars, 226, 4, 2258) , 1004 , StringDecoder.decodeXorChars(encodedChars, 230, 6, 2837));
 	}
 
 	public void Ng组件UI1$倒计时结束() {

@@ -1,16 +1,8 @@
 package com.lc.coretalk.window;
 
 import android.support.graphics.drawable.DrawableStringDecoder;
-import android.support.v4.hardware.display.DisplayStrings;
-import android.support.v4.os.OsStrings;
+import app.decode.StringDecoder;
 
-import com.bumptech.glide.manager.ManagerStrings;
-import com.bumptech.glide.request.animation.AnimationStrings;
-import com.bun.miitmdid.core.CoreStrings;
-import com.bytedance.pangle.common.PangleStrings;
-import com.bytedance.pangle.log.LogStrings;
-import com.bytedance.pangle.wrapper.WrapperStrings;
-import com.bytedance.sdk.openadsdk.live.LiveStrings;
 import com.obbezo.sdk.logger.LogStringDecoder;
 import com.e4a.res.Ngtupiankuang.TupiankuangStringDecoder;
 import com.e4a.runtime.Log;
@@ -23,14 +15,12 @@ import com.e4a.runtime.components.impl.android.Ngu63a7u4ef6u7ec4u7c7bu5e93.Ngu63
 import com.e4a.runtime.components.impl.android.Ngu63a7u4ef6u7ec4u7c7bu5e93.Ngu63a7u4ef6u7ec4Impl;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
-import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.NavigationStrings;
 import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248;
 import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248Impl;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.PermissionStrings;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -50,60 +40,9 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
-import com.jiang.android.indicatordialog.IndicatorDialogStrings;
-import com.kuaishou.aegon.AegonStrings;
-import com.kwad.components.ad.reward.flow.base.RewardStrings;
-import com.kwad.components.ad.reward.presenter.kwai.PresenterStrings;
-import com.kwad.components.core.internal.InternalStrings;
-import com.kwad.components.ct.base.ContentStrings;
-import com.kwad.components.ct.base.support.shared.SharedStrings;
-import com.kwad.components.ct.common.ContentCommonStrings;
-import com.kwad.components.ct.detail.support.kwai.DetailStrings;
-import com.kwad.components.ct.detail.common.DetailCommonStrings;
-import com.kwad.components.ct.detail.photo.comment.CommentStrings;
-import com.kwad.components.ct.home.base.HomeStrings;
-import com.kwad.components.ct.horizontal.feed.item.presenter.kwai.FeedItemStrings;
-import com.kwad.components.ct.horizontal.feed.kwai.FeedStrings;
-import com.kwad.components.ct.wallpaper.support.WallpaperStrings;
-import com.kwad.sdk.core.webview.kwai.KwaiWebViewCipher;
-import com.kwad.sdk.kwai.KwaiSdkStrings;
-import com.kwad.sdk.pngencrypt.chunk.ChunkStrings;
-import com.kwad.sdk.utils.UtilsStrings;
-import com.kwad.v8.V8Strings;
-import com.kwai.filedownloader.base.DownloaderBaseStrings;
-import com.kwai.filedownloader.data.DownloaderDataStrings;
-import com.kwai.filedownloader.kwai.DownloaderStrings;
-import com.kwai.filedownloader.message.MessageStrings;
-import com.kwai.filedownloader.message.MessageTextStrings;
-import com.kwai.video.ksvodplayerkit.prefetcher.PrefetchTextStrings;
-import com.kwai.video.ksvodplayerkit.prefetcher.PrefetcherStrings;
-import com.mbridge.msdk.foundation.same.net.helper.NetStrings;
-import com.mbridge.msdk.mbjscommon.common.JsCommonStrings;
-import com.mbridge.msdk.splash.base.core.SplashStrings;
-import com.mbridge.msdk.splash.view.SplashViewStrings;
-import com.mbridge.msdk.thrid.okhttp.internal.publicsuffix.PublicSuffixStrings;
-import com.mbridge.msdk.video.bt.module.base.ModuleStrings;
-import com.mbridge.msdk.videocommon.VideoCommonStrings;
-import com.nostra13.universalimageloader.cache.disc.naming.NamingStrings;
-import com.nostra13.universalimageloader.cache.memory.impl.MemoryStrings;
-import com.sigmob.sdk.base.db.DbStrings;
-import com.torrino.bumptech.glide.load.data.LoadDataStrings;
-import com.torrino.bumptech.glide.load.engine.cache.CacheStrings;
-import com.torrino.bumptech.glide.load.resource.file.FileStrings;
-import com.torrino.bumptech.glide.load.resource.gif.GifStrings;
-import com.torrino.sjmdsp.VideoPlayerManager.manager.PlayerManagerStrings;
-import com.torrino.sjmsdk.dexmanager.DexManagerStrings;
-import com.ss.android.download.api.constant.ConstantStrings;
-import com.ss.android.downloadad.api.download.DownloadAdStrings;
-import com.ss.android.downloadlib.data.DownloadLibStrings;
-import com.ss.android.socialbase.appdownloader.common.AppDownloaderStrings;
 import com.ss.android.socialbase.downloader.config.DownloaderConfigCodec;
-import com.ss.android.socialbase.downloader.network.NetworkStrings;
-import com.tachikoma.core.config.ConfigStrings;
 
 import mobi.oneway.export.codec2.ShortXorCodec;
-
-import net.lingala.zip4j.crypto.engine.EngineStrings;
 
 import sjm.xuitls.db.annotation.AnnotationCodec;
 
@@ -134,7 +73,7 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
 
    public void $define() {
       窗口_浏览器 = (u7a97u53e3) this;
-      窗口_浏览器.标题(WrapperStrings.decode(encodedChars, 0, 3, 819));
+      窗口_浏览器.标题(StringDecoder.decodeXorChars(encodedChars, 0, 3, 819));
       窗口_浏览器.背景颜色(-1);
       窗口_浏览器.布局(IntegerVariant.getIntegerVariant(4));
       窗口_浏览器.显示方式(1);
@@ -198,19 +137,19 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
       Objects.initializeProperties(groupImpl);
       this.Ng控件组1 = (Ngu63a7u4ef6u7ec4) groupImpl;
 
-      String firstSource = PublicSuffixStrings.decode(encodedChars, 3, 4, 2153);
-      EventDispatcher.registerEvent(this, firstSource, NetStrings.decode(encodedChars, 7, 4, 2997));
-      EventDispatcher.registerEvent(this, firstSource, DownloaderConfigCodec.decode(encodedChars, 11, 4, 2423));
-      String secondSource = DownloaderDataStrings.decode(encodedChars, 15, 6, 824);
-      EventDispatcher.registerEvent(this, secondSource, MessageTextStrings.decode(encodedChars, 21, 4, 3170));
-      EventDispatcher.registerEvent(this, firstSource, CommentStrings.decode(encodedChars, 25, 4, 1919));
-      EventDispatcher.registerEvent(this, firstSource, DownloaderBaseStrings.decode(encodedChars, 29, 4, 598));
-      EventDispatcher.registerEvent(this, firstSource, FileStrings.decode(encodedChars, 33, 4, 2120));
-      EventDispatcher.registerEvent(this, firstSource, NetworkStrings.decode(encodedChars, 37, 4, 2980));
-      EventDispatcher.registerEvent(this, secondSource, DownloadAdStrings.decode(encodedChars, 41, 4, 1872));
-      String thirdSource = EngineStrings.decode(encodedChars, 45, 10, 3162);
-      EventDispatcher.registerEvent(this, thirdSource, DownloaderStrings.decode(encodedChars, 55, 3, 1113));
-      EventDispatcher.registerEvent(this, secondSource, DexManagerStrings.decode(encodedChars, 58, 4, 1232));
+      String firstSource = StringDecoder.decodeXorChars(encodedChars, 3, 4, 2153);
+      EventDispatcher.registerEvent(this, firstSource, StringDecoder.decodeXorChars(encodedChars, 7, 4, 2997));
+      EventDispatcher.registerEvent(this, firstSource, DownloaderConfigCodec.decodeChars(encodedChars, 11, 4, 2423));
+      String secondSource = StringDecoder.decodeXorChars(encodedChars, 15, 6, 824);
+      EventDispatcher.registerEvent(this, secondSource, StringDecoder.decodeXorChars(encodedChars, 21, 4, 3170));
+      EventDispatcher.registerEvent(this, firstSource, StringDecoder.decodeXorChars(encodedChars, 25, 4, 1919));
+      EventDispatcher.registerEvent(this, firstSource, StringDecoder.decodeXorChars(encodedChars, 29, 4, 598));
+      EventDispatcher.registerEvent(this, firstSource, StringDecoder.decodeXorChars(encodedChars, 33, 4, 2120));
+      EventDispatcher.registerEvent(this, firstSource, StringDecoder.decodeXorChars(encodedChars, 37, 4, 2980));
+      EventDispatcher.registerEvent(this, secondSource, StringDecoder.decodeXorChars(encodedChars, 41, 4, 1872));
+      String thirdSource = StringDecoder.decodeXorChars(encodedChars, 45, 10, 3162);
+      EventDispatcher.registerEvent(this, thirdSource, StringDecoder.decodeXorChars(encodedChars, 55, 3, 1113));
+      EventDispatcher.registerEvent(this, secondSource, StringDecoder.decodeXorChars(encodedChars, 58, 4, 1232));
 
       窗口_浏览器.创建完毕();
       this.浏览框1.创建完毕();
@@ -236,7 +175,7 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
 
          if(index == 2) {
             this.浏览框1.释放内存();
-            u7a97u53e3 target = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(NavigationStrings.decode(encodedChars, 62, 4, 1437));
+            u7a97u53e3 target = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedChars, 62, 4, 1437));
             u5e94u7528u64cdu4f5c.切换窗口(target);
             return;
          }
@@ -246,7 +185,7 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
          }
       } catch (Throwable e) {
          RuntimeError.convertToRuntimeError(e);
-         u5e94u7528u64cdu4f5c.弹出提示(ContentStrings.decode(encodedChars, 66, 8, 2219));
+         u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedChars, 66, 8, 2219));
       }
 
    }
@@ -260,29 +199,29 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
          return;
       }
 
-      if(u6587u672cu64cdu4f5c.取文本左边(url, 4).equals(ContentCommonStrings.decode(encodedChars, 74, 4, 477))) {
+      if(u6587u672cu64cdu4f5c.取文本左边(url, 4).equals(StringDecoder.decodeXorChars(encodedChars, 74, 4, 477))) {
          // any of these markers found from position 5 on sets the result to 2, otherwise it stays as given
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, RewardStrings.decode(encodedChars, 111, 6, 362), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 111, 6, 362), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             result.set(2);
             return;
          }
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, MemoryStrings.decode(encodedChars, 117, 4, 1039), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 117, 4, 1039), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             result.set(2);
             return;
          }
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, AnimationStrings.decode(encodedChars, 121, 4, 1870), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 121, 4, 1870), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             result.set(2);
             return;
          }
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, V8Strings.decode(encodedChars, 125, 8, 2358), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 125, 8, 2358), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             result.set(2);
             return;
          }
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, LogStringDecoder.decode(encodedChars, 133, 6, 2970), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, LogStringDecoder.decodeChars(encodedChars, 133, 6, 2970), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             result.set(2);
             return;
          }
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, JsCommonStrings.decode(encodedChars, 139, 4, 2630), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 139, 4, 2630), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             result.set(2);
             return;
          }
@@ -291,20 +230,20 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
       }
 
       String head = u6587u672cu64cdu4f5c.取文本左边(url, 7);
-      String startMark = SplashViewStrings.decode(encodedChars, 78, 7, 2797);
+      String startMark = StringDecoder.decodeXorChars(encodedChars, 78, 7, 2797);
       if(head.equals(startMark)) {
          // the text between the marks is the command, the rest is its argument
-         String midMark = CacheStrings.decode(encodedChars, 85, 9, 753);
+         String midMark = StringDecoder.decodeXorChars(encodedChars, 85, 9, 753);
          String command = u6587u672cu64cdu4f5c.取指定文本2(url, startMark, midMark);
-         String endMark = KwaiSdkStrings.decode(encodedChars, 94, 2, 1356);
+         String endMark = StringDecoder.decodeXorChars(encodedChars, 94, 2, 1356);
          String argument = u6587u672cu64cdu4f5c.取指定文本2(url + endMark, midMark, endMark);
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(argument, VideoCommonStrings.decode(encodedChars, 96, 1, 1004), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
-            if(!command.equals(InternalStrings.decode(encodedChars, 97, 3, 958))) {
-               argument = u7f16u7801u8f6cu6362u7c7b.URL解码(argument, ConfigStrings.decode(encodedChars, 100, 5, 1727));
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(argument, StringDecoder.decodeXorChars(encodedChars, 96, 1, 1004), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+            if(!command.equals(StringDecoder.decodeXorChars(encodedChars, 97, 3, 958))) {
+               argument = u7f16u7801u8f6cu6362u7c7b.URL解码(argument, StringDecoder.decodeXorChars(encodedChars, 100, 5, 1727));
             }
          }
 
-         u516cu7528u6a21u5757.内部事件处理(command, argument, AnnotationCodec.decode(encodedChars, 105, 6, 2052));
+         u516cu7528u6a21u5757.内部事件处理(command, argument, AnnotationCodec.decodeShorts(encodedChars, 105, 6, 2052));
       } else {
          this.ok网页解析1.跳转应用链接(url);
       }
@@ -314,36 +253,36 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
 
    public void 浏览框1$开始载入(String url) {
       try {
-         if(u6587u672cu64cdu4f5c.取文本左边(url, 9).equals(IndicatorDialogStrings.decode(encodedChars, 143, 9, 839))) {
+         if(u6587u672cu64cdu4f5c.取文本左边(url, 9).equals(StringDecoder.decodeXorChars(encodedChars, 143, 9, 839))) {
             this.ok网页解析1.跳转应用链接(url);
          }
 
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, NetworkStrings.decode(encodedChars, 152, 6, 1741), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 152, 6, 1741), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
             return;
          }
 
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, WallpaperStrings.decode(encodedChars, 158, 4, 562), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 158, 4, 562), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
             return;
          }
 
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, TupiankuangStringDecoder.decode(encodedChars, 162, 4, 1923), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, TupiankuangStringDecoder.decodeChars(encodedChars, 162, 4, 1923), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
             return;
          }
 
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, GifStrings.decode(encodedChars, 166, 8, 1100), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 166, 8, 1100), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
             return;
          }
 
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, LogStrings.decode(encodedChars, 174, 6, 1399), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 174, 6, 1399), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
             return;
          }
 
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, DetailCommonStrings.decode(encodedChars, 180, 4, 1198), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, StringDecoder.decodeXorChars(encodedChars, 180, 4, 1198), 5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
             return;
          }
@@ -355,8 +294,8 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
    }
 
    public void 浏览框1$接口事件(String message) {
-      String edgeMark = LoadDataStrings.decode(encodedChars, 191, 1, 1311);
-      String keyMark = ConstantStrings.decode(encodedChars, 192, 12, 1143);
+      String edgeMark = StringDecoder.decodeXorChars(encodedChars, 191, 1, 1311);
+      String keyMark = StringDecoder.decodeXorChars(encodedChars, 192, 12, 1143);
 
       try {
          if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(message, keyMark, 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
@@ -366,44 +305,44 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
          JSONu64cdu4f5c json = this.JSON操作1;
          String text = edgeMark + u6587u672cu64cdu4f5c.取指定文本2(
                u6587u672cu64cdu4f5c.取指定文本2(
-                     u6587u672cu64cdu4f5c.取指定文本2(message, keyMark, FeedStrings.decode(encodedChars, 204, 2, 983)),
-                     PresenterStrings.decode(encodedChars, 206, 1, 3040),
-                     NamingStrings.decode(encodedChars, 207, 2, 1733)),
+                     u6587u672cu64cdu4f5c.取指定文本2(message, keyMark, StringDecoder.decodeXorChars(encodedChars, 204, 2, 983)),
+                     StringDecoder.decodeXorChars(encodedChars, 206, 1, 3040),
+                     StringDecoder.decodeXorChars(encodedChars, 207, 2, 1733)),
                edgeMark,
-               LiveStrings.decode(encodedChars, 209, 2, 1877));
-         Object parsed = json.解析(text + DownloadLibStrings.decode(encodedChars, 211, 1, 1116));
+               StringDecoder.decodeXorChars(encodedChars, 209, 2, 1877));
+         Object parsed = json.解析(text + StringDecoder.decodeXorChars(encodedChars, 211, 1, 1116));
          if(parsed != null) {
             oku7f51u9875u89e3u6790 parser = this.ok网页解析1;
-            String link = ChunkStrings.decode(encodedChars, 212, 78, 1043) + this.JSON操作1.取文本值(parsed, HomeStrings.decode(encodedChars, 290, 7, 991));
-            parser.跳转应用链接(link + DisplayStrings.decode(encodedChars, 297, 30, 2227));
+            String link = StringDecoder.decodeXorChars(encodedChars, 212, 78, 1043) + this.JSON操作1.取文本值(parsed, StringDecoder.decodeXorChars(encodedChars, 290, 7, 991));
+            parser.跳转应用链接(link + StringDecoder.decodeXorChars(encodedChars, 297, 30, 2227));
          } else {
-            u5e94u7528u64cdu4f5c.弹出提示(AppDownloaderStrings.decode(encodedChars, 327, 15, 3237));
+            u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedChars, 327, 15, 3237));
          }
       } catch (Throwable e) {
          RuntimeError.convertToRuntimeError(e);
-         u5e94u7528u64cdu4f5c.弹出提示(PangleStrings.decode(encodedChars, 342, 8, 1478));
+         u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedChars, 342, 8, 1478));
       }
 
    }
 
    public void 浏览框1$载入失败(int errorCode, String description) {
       if(IntegerVariant.getIntegerVariant(errorCode).cmp(ByteVariant.getByteVariant((byte)-6)) == 0) {
-         this.Ng控件组1.对话框_设置按钮1(OsStrings.decode(encodedChars, 350, 2, 2428), 6);
-         this.Ng控件组1.对话框_显示(SharedStrings.decode(encodedChars, 352, 2, 2610), PlayerManagerStrings.decode(encodedChars, 354, 22, 2651), 0, true, true);
-         u5e94u7528u64cdu4f5c.弹出提示(UtilsStrings.decode(encodedChars, 376, 9, 1781));
+         this.Ng控件组1.对话框_设置按钮1(StringDecoder.decodeXorChars(encodedChars, 350, 2, 2428), 6);
+         this.Ng控件组1.对话框_显示(StringDecoder.decodeXorChars(encodedChars, 352, 2, 2610), StringDecoder.decodeXorChars(encodedChars, 354, 22, 2651), 0, true, true);
+         u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedChars, 376, 9, 1781));
       }
 
    }
 
    public void 浏览框1$载入完毕(String url) {
       try {
-         if(u6587u672cu64cdu4f5c.取文本左边(url, 27).equals(SplashStrings.decode(encodedChars, 385, 27, 1674))) {
-            this.浏览框1.跳转(DetailStrings.decode(encodedChars, 412, 83, 2937));
+         if(u6587u672cu64cdu4f5c.取文本左边(url, 27).equals(StringDecoder.decodeXorChars(encodedChars, 385, 27, 1674))) {
+            this.浏览框1.跳转(StringDecoder.decodeXorChars(encodedChars, 412, 83, 2937));
             return;
          }
       } catch (Throwable e) {
          RuntimeError.convertToRuntimeError(e);
-         u5e94u7528u64cdu4f5c.弹出提示(DbStrings.decode(encodedChars, 495, 7, 1060));
+         u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(encodedChars, 495, 7, 1060));
       }
 
    }
@@ -414,25 +353,25 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
 
    public void 窗口_浏览器$切换完毕() {
       u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = this.浏览框1;
-      Variant stored = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(ManagerStrings.decode(encodedChars, 502, 4, 3275));
+      Variant stored = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(encodedChars, 502, 4, 3275));
       browser.跳转(stored.getString());
    }
 
    public void 窗口_浏览器$创建完毕() {
-      this.浏览框1.增加JS接口(AegonStrings.decode(encodedChars, 506, 3, 1896));
+      this.浏览框1.增加JS接口(StringDecoder.decodeXorChars(encodedChars, 506, 3, 1896));
       this.浏览框1.启用缩放按钮(false);
       this.浏览框1.启用地理定位(false);
       Variant navigationHeight = IntegerVariant.getIntegerVariant(this.ok底部导航免费版1.高度());
       ByteVariant margin = ByteVariant.getByteVariant((byte) 15);
       int itemSize = navigationHeight.sub(margin).getInteger();
-      String title = ModuleStrings.decode(encodedChars, 509, 2, 1071);
-      this.ok底部导航免费版1.添加项目(title, false, DrawableStringDecoder.decode(encodedChars, 511, 10, 793), itemSize, itemSize, -16777216, 0);
-      title = KwaiWebViewCipher.decode(encodedChars, 521, 2, 1101);
-      this.ok底部导航免费版1.添加项目(title, false, FeedItemStrings.decode(encodedChars, 523, 11, 2101), itemSize, itemSize, -16777216, 0);
-      title = PermissionStrings.decode(encodedChars, 534, 2, 1474);
-      this.ok底部导航免费版1.添加项目(title, false, MessageStrings.decode(encodedChars, 536, 7, 347), itemSize, itemSize, -16777216, 0);
-      title = PrefetchTextStrings.decode(encodedChars, 543, 6, 2940);
-      this.ok底部导航免费版1.添加项目(title, false, PrefetcherStrings.decode(encodedChars, 549, 7, 1811), itemSize, itemSize, -16777216, 0);
+      String title = StringDecoder.decodeXorChars(encodedChars, 509, 2, 1071);
+      this.ok底部导航免费版1.添加项目(title, false, DrawableStringDecoder.xorChars(encodedChars, 511, 10, 793), itemSize, itemSize, -16777216, 0);
+      title = StringDecoder.decodeXorChars(encodedChars, 521, 2, 1101);
+      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 523, 11, 2101), itemSize, itemSize, -16777216, 0);
+      title = StringDecoder.decodeXorChars(encodedChars, 534, 2, 1474);
+      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 536, 7, 347), itemSize, itemSize, -16777216, 0);
+      title = StringDecoder.decodeXorChars(encodedChars, 543, 6, 2940);
+      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 549, 7, 1811), itemSize, itemSize, -16777216, 0);
       this.ok网页解析1.初始化("");
    }
 
@@ -450,7 +389,7 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
          this.浏览框1.后退();
       } else {
          this.浏览框1.释放内存();
-         u7a97u53e3 target = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CoreStrings.decode(encodedChars, 556, 4, 1272));
+         u7a97u53e3 target = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedChars, 556, 4, 1272));
          u5e94u7528u64cdu4f5c.切换窗口(target);
       }
 
