@@ -5,6 +5,7 @@
 package com.e4a.runtime;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
@@ -99,5 +100,12 @@ public final class u5e94u7528u64cdu4f5c {
 
 	public static void 结束程序() {
 		mainActivity.getContext().finish();
+	}
+
+	/** The device's id (Settings.Secure.ANDROID_ID); "" where it has none. */
+	public static String 获取设备物理标志() {
+		String id = Settings.Secure.getString(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
+				Settings.Secure.ANDROID_ID);
+		return id == null ? "" : id;
 	}
 }

@@ -1,0 +1,100 @@
+// Stand-in for the E4A runtime's stock component (outside code that can't be had): 图片框 on an
+// ImageView. 图像 is a file, an asset or an http(s) address (fetched on a thread); where there is none
+// the box shows nothing. Events: 被单击(), 开启特效完毕() when a 旋转特效 has run.
+package com.e4a.runtime.components.impl.android.codec4;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.InputStream;
+import java.net.URL;
+
+public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
+	private String 当前图像;
+
+	public u56feu7247u6846Impl(ComponentContainer container) {
+		super(container);
+	}
+
+	@Override
+	protected View createView() {
+		ImageView image = new ImageView($context());
+		image.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+		return image;
+	}
+
+	private ImageView image() {
+		return (ImageView) getView();
+	}
+
+	@Override
+	public void 图像(String 图像) {
+		当前图像 = 图像;
+		if (图像 == null || !(图像.startsWith("http://") || 图像.startsWith("https://"))) {
+			image().setImageDrawable($image(图像));
+			return;
+		}
+		image().setImageDrawable(null);
+		new Thread(() -> {
+			Bitmap bitmap = null;
+			try (InputStream in = new URL(图像).openStream()) {
+				bitmap = BitmapFactory.decodeStream(in);
+			} catch (Exception e) {
+				// no image: the box stays empty
+			}
+			Bitmap loaded = bitmap;
+			new Handler(Looper.getMainLooper()).post(() -> {
+				if (图像.equals(当前图像)) {
+					image().setImageBitmap(loaded);
+				}
+			});
+		}).start();
+	}
+
+	/** 1 stretches the image over the box, 3 fits it whole, any other shows it centred as it is. */
+	@Override
+	public void 显示方式(int 方式) {
+		image().setScaleType(方式 == 1 ? ImageView.ScaleType.FIT_XY
+				: 方式 == 3 ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER);
+	}
+
+	@Override
+	public void 旋转特效(float 开始角度, float 结束角度, int 时长, boolean 保持) {
+		$rotate(getView(), 开始角度, 结束角度, 时长, 保持, () -> EventDispatcher.dispatchEvent(this, "开启特效完毕"));
+	}
+
+	/** Turns the view about its centre from one angle to another (degrees), then runs done. */
+	public static void $rotate(View view, float from, float to, int ms, boolean keep, Runnable done) {
+		RotateAnimation animation = new RotateAnimation(from, to, Animation.RELATIVE_TO_SELF, 0.5f,
+				Animation.RELATIVE_TO_SELF, 0.5f);
+		animation.setDuration(Math.max(0, ms));
+		animation.setFillAfter(keep);
+		animation.setAnimationListener(new Animation.AnimationListener() {
+			@Override
+			public void onAnimationStart(Animation a) {
+			}
+
+			@Override
+			public void onAnimationRepeat(Animation a) {
+			}
+
+			@Override
+			public void onAnimationEnd(Animation a) {
+				if (done != null) {
+					done.run();
+				}
+			}
+		});
+		view.startAnimation(animation);
+	}
+}
