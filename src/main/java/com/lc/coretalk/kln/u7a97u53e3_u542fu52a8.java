@@ -5,6 +5,7 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -49,6 +50,7 @@ public class u7a97u53e3_u542fu52a8 extends u7a97u53e3Impl {
 		高级列表框1.显示图片(false);
 		高级列表框1.显示按钮(false);
 		高级列表框1.可视(true);
+		u516cu7528u6a21u5757.创世_窗口叠加1 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_启动);
 
 		EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
 

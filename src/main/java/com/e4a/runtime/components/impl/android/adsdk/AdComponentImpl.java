@@ -24,7 +24,7 @@ import com.torrino.sjmsdk.ad.SjmSplashAdListener;
  * Component wrapping the ad SDK. Ad calls go out through the methods below, and every SDK callback
  * comes back as a component event named after its handler method.
  */
-public class AdComponentImpl extends ViewComponent implements AdComponent{
+public class AdComponentImpl extends ViewComponent implements u5fe7u6101_u805au5408u5e7fu544a{
 	
 	private String text = "";            //变量_组件文本
 	private float fontsize = 9;          //变量_组件字号

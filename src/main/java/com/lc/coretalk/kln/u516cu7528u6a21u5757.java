@@ -1,0 +1,375 @@
+package com.lc.coretalk.kln;
+
+import android.content.Context;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+import com.lc.coretalk.account.AccountServer;
+import com.lc.coretalk.billing.BillingServer;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The common module every window leans on: option flags kept in the settings, the file chooser, the
+ * shared DB, pages, and the user, points, shop, lottery and payment requests, which go to the account
+ * and billing services.
+ */
+public final class u516cu7528u6a21u5757 {
+	/** The app's own folder on this machine, ending in "/". */
+	public static String 软件路径 = 取软件路径();
+	/** The kind of config 窗口_html asks 取配置内容 for. */
+	public static String 通用配置类型 = "0";
+	/** The DB file the app works on: setting 原DB路径, else 原.db in 软件路径. */
+	public static String 原DB路径 = 设置文本("原DB路径", 软件路径 + "原.db");
+	/** The working copy of 原DB路径 (an SQLiteDatabase), null while there is none. */
+	public static Object 共用DB;
+	public static Object 商城配置 = AccountServer.配置("商城配置");
+	public static Object 支付配置 = AccountServer.配置("支付配置");
+	public static String 横幅ID = 配置文本("横幅ID");
+	public static String 插屏ID = 配置文本("插屏ID");
+	public static String 激励ID = 配置文本("激励ID");
+	public static boolean 正在选择文件;
+	/** Created once at start by the main window. */
+	public static u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+	public static u5de5u5177 tool = new u5de5u5177();
+	private static u7a97u53e3Impl 选择底窗;
+
+	static {
+		打开共用DB();
+	}
+
+	private u516cu7528u6a21u5757() {
+	}
+
+	public static class u5de5u5177 {
+		public void 置高度(Object 组件, int 高度) {
+			((VisibleComponent) 组件).高度(高度);
+		}
+
+		/** The text after the name's last ".", without it; "" where there is none. */
+		public String 取文件后缀(String 路径) {
+			String 名称 = new File(路径).getName();
+			return 名称.lastIndexOf('.') < 0 ? "" : 名称.substring(名称.lastIndexOf('.') + 1);
+		}
+
+		/** The file's name without folder and suffix. */
+		public String 取文件前缀(String 路径) {
+			String 名称 = new File(路径).getName();
+			return 名称.lastIndexOf('.') < 0 ? 名称 : 名称.substring(0, 名称.lastIndexOf('.'));
+		}
+	}
+
+	private static String 取软件路径() {
+		Context 上下文 = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+		File 目录 = 上下文.getExternalFilesDir(null);
+		return (目录 != null ? 目录 : 上下文.getFilesDir()).getPath() + "/";
+	}
+
+	private static String 设置文本(String 名称, String 默认) {
+		String 值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(名称).getString();
+		return 值.equals("") ? 默认 : 值;
+	}
+
+	private static String 配置文本(String 名称) {
+		Object 值 = AccountServer.配置(名称);
+		return 值 == null ? "" : 值.toString();
+	}
+
+	private static boolean 取开关(String 名称) {
+		return 设置文本(名称, "0").equals("1");
+	}
+
+	private static void 置开关(String 名称, boolean 开关) {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(名称, StringVariant.getStringVariant(开关 ? "1" : "0"));
+	}
+
+	public static boolean 取反(boolean 值) {
+		return !值;
+	}
+
+	public static boolean 取公告倒计时() { return 取开关("公告倒计时"); }
+	public static void 置公告倒计时(boolean 开关) { 置开关("公告倒计时", 开关); }
+	public static boolean 取超级签到() { return 取开关("超级签到"); }
+	public static void 置超级签到(boolean 开关) { 置开关("超级签到", 开关); }
+	public static boolean 取减少广告推送() { return 取开关("减少广告推送"); }
+	public static void 置减少广告推送(boolean 开关) { 置开关("减少广告推送", 开关); }
+	public static boolean 取快捷切回() { return 取开关("快捷切回"); }
+	public static void 置快捷切回(boolean 开关) { 置开关("快捷切回", 开关); }
+	public static boolean 取允许自定义脚本() { return 取开关("允许自定义脚本"); }
+	public static void 置允许自定义脚本(boolean 开关) { 置开关("允许自定义脚本", 开关); }
+	public static boolean 取体验服模式() { return 取开关("体验服模式"); }
+	public static void 置体验服模式(boolean 开关) { 置开关("体验服模式", 开关); }
+	public static boolean 取低配机型() { return 取开关("低配机型"); }
+	public static void 置低配机型(boolean 开关) { 置开关("低配机型", 开关); }
+	public static boolean 取悬浮按钮替换() { return 取开关("悬浮按钮替换"); }
+	public static void 置悬浮按钮替换(boolean 开关) { 置开关("悬浮按钮替换", 开关); }
+	public static boolean 取快捷复原DB() { return 取开关("快捷复原DB"); }
+	public static void 置快捷复原DB(boolean 开关) { 置开关("快捷复原DB", 开关); }
+	public static boolean 取屏蔽返回键() { return 取开关("屏蔽返回键"); }
+	public static void 置屏蔽返回键(boolean 开关) { 置开关("屏蔽返回键", 开关); }
+	public static boolean 取免Root模式() { return 取开关("免Root模式"); }
+
+	/** Whether the app runs inside a framework (a virtual space): its data is not where Android keeps an app's own. */
+	public static boolean 是否框架() {
+		Context 上下文 = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+		return !上下文.getFilesDir().getPath().matches("/data/(data|user/\\d+)/" + 上下文.getPackageName().replace(".", "\\.") + "/files");
+	}
+
+	public static void 置点击时间() {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点击时间", StringVariant.getStringVariant(Long.toString(System.currentTimeMillis())));
+	}
+
+	/**
+	 * Shows 文件选择窗口 over the window on show, keeping the reply's broadcast name and code in the
+	 * settings for it. 窗口 is the window the caller names for the chooser.
+	 */
+	public static void 文件选择(String 广播名称, int 请求码, u7a97u53e3 窗口) {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("文件选择广播", StringVariant.getStringVariant(广播名称));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("文件选择请求码", StringVariant.getStringVariant(Integer.toString(请求码)));
+		选择底窗 = u5e94u7528u64cdu4f5c.$current();
+		创世_窗口叠加1.叠加(选择底窗, u5e94u7528u64cdu4f5c.读取窗口("文件选择窗口"), true);
+		正在选择文件 = true;
+	}
+
+	public static void 结束文件选择() {
+		if (正在选择文件) {
+			正在选择文件 = false;
+			创世_窗口叠加1.取消叠加(选择底窗, u5e94u7528u64cdu4f5c.读取窗口("文件选择窗口"));
+		}
+	}
+
+	/** A web page asks the app to do something: "窗口" switches to the window named 参数, "提示" shows 参数. */
+	public static void 内部事件处理(String 命令, String 参数, String 来源) {
+		if (命令.equals("窗口")) {
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(参数));
+		} else if (命令.equals("提示")) {
+			u5e94u7528u64cdu4f5c.弹出提示(参数);
+		}
+	}
+
+	/** The text (UTF-8) of a config file, by path or by name in 软件路径; "" where there is none. */
+	public static String 取配置内容(String 路径, int 类型) {
+		File 文件 = new File(路径).isAbsolute() ? new File(路径) : new File(软件路径, 路径);
+		try {
+			return new String(Files.readAllBytes(文件.toPath()), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return "";
+		}
+	}
+
+	/** Writes the page into 软件路径 and gives its address. */
+	public static String 写入网页(String 内容) {
+		File 文件 = new File(软件路径 + "网页.html");
+		文件.getParentFile().mkdirs();
+		try {
+			Files.write(文件.toPath(), 内容.getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			return "";
+		}
+		return "file://" + 文件.getPath();
+	}
+
+	// The DB: 原DB路径 is backed up once (备份.db), copied to 共用.db and opened as 共用DB; lists and
+	// scripts change 共用DB, 输出DB writes it back, 替换DB3 restores the backup.
+
+	private static boolean 复制(String 来源, String 目标) {
+		try {
+			new File(目标).getAbsoluteFile().getParentFile().mkdirs();
+			Files.copy(new File(来源).toPath(), new File(目标).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	private static void 打开共用DB() {
+		if (共用DB != null) {
+			((SQLiteDatabase) 共用DB).close();
+			共用DB = null;
+		}
+		if (!new File(原DB路径).isFile()) {
+			return;
+		}
+		if (!new File(软件路径 + "备份.db").exists()) {
+			复制(原DB路径, 软件路径 + "备份.db");
+		}
+		if (复制(原DB路径, 软件路径 + "共用.db")) {
+			SQLiteDatabase 库 = SQLiteDatabase.openDatabase(软件路径 + "共用.db", null, SQLiteDatabase.OPEN_READWRITE);
+			库.disableWriteAheadLogging();
+			共用DB = 库;
+		}
+	}
+
+	/** Runs the statements in one transaction; an error undoes them all and is shown. */
+	private static void 执行(Object db, List<String> 语句, List<Object[]> 值) {
+		SQLiteDatabase 库 = (SQLiteDatabase) db;
+		库.beginTransaction();
+		try {
+			for (int i = 0; i < 语句.size(); i++) {
+				库.execSQL(语句.get(i), 值.get(i));
+			}
+			库.setTransactionSuccessful();
+		} catch (SQLException e) {
+			u5e94u7528u64cdu4f5c.弹出提示(e.getMessage());
+		} finally {
+			库.endTransaction();
+		}
+	}
+
+	private static String 名(String 名称) {
+		return "\"" + 名称.trim().replace("\"", "\"\"") + "\"";
+	}
+
+	/** Applies a list (README: one change a line, 表,列,新值,条件列,条件值) to db; 模式 0 is the one callers use. */
+	public static void 修改列表(String 列表, int 模式, Object db) {
+		List<String> 语句 = new ArrayList<>();
+		List<Object[]> 值 = new ArrayList<>();
+		for (String 行 : 列表.split("\r?\n")) {
+			String[] 项 = 行.split(",", 5);
+			if (项.length == 5) {
+				语句.add("UPDATE " + 名(项[0]) + " SET " + 名(项[1]) + "=? WHERE " + 名(项[3]) + "=?");
+				值.add(new Object[] { 项[2], 项[4] });
+			}
+		}
+		执行(db, 语句, 值);
+	}
+
+	/** Runs a script's SQL statements (split at ";" outside quotes) on 共用DB, where custom scripts are allowed. */
+	public static void 运行单个脚本(String 脚本) {
+		if (!取允许自定义脚本()) {
+			u5e94u7528u64cdu4f5c.弹出提示("未允许自定义脚本");
+			return;
+		}
+		List<String> 语句 = new ArrayList<>();
+		List<Object[]> 值 = new ArrayList<>();
+		StringBuilder 句 = new StringBuilder();
+		boolean 引号内 = false;
+		for (char c : (脚本 + ";").toCharArray()) {
+			if (c == '\'') {
+				引号内 = !引号内;
+			}
+			if (c == ';' && !引号内) {
+				if (!句.toString().trim().isEmpty()) {
+					语句.add(句.toString());
+					值.add(new Object[0]);
+				}
+				句.setLength(0);
+			} else {
+				句.append(c);
+			}
+		}
+		执行(共用DB, 语句, 值);
+	}
+
+	/** Writes db's file to 路径, "" for 原DB路径. */
+	public static void 输出DB(String 路径, Object db) {
+		复制(((SQLiteDatabase) db).getPath(), 路径.equals("") ? 原DB路径 : 路径);
+	}
+
+	/** Puts the DB file at 路径 in place of 原路径 and works on it; refuses a missing file. */
+	public static boolean 加载自定义DB(String 路径, String 原路径) {
+		if (!new File(路径).isFile()) {
+			return false;
+		}
+		if (new File(原路径).isFile() && !new File(软件路径 + "备份.db").exists()) {
+			复制(原路径, 软件路径 + "备份.db");
+		}
+		if (!复制(路径, 原路径)) {
+			return false;
+		}
+		原DB路径 = 原路径;
+		打开共用DB();
+		return true;
+	}
+
+	/** Keeps a copy of 共用DB in 软件路径 under 名称. */
+	public static void 导出DB(String 名称) {
+		复制(((SQLiteDatabase) 共用DB).getPath(), 软件路径 + 名称 + ".db");
+	}
+
+	/** Writes 共用DB back in place of 原DB路径. */
+	public static void 替换DB2() {
+		if (共用DB != null) {
+			输出DB("", 共用DB);
+		}
+	}
+
+	/** Restores 原DB路径 from its backup and works on it again. */
+	public static void 替换DB3() {
+		if (复制(软件路径 + "备份.db", 原DB路径)) {
+			打开共用DB();
+		}
+	}
+
+	// The user, points, shop and lottery live on the account server, payment with the billing service.
+
+	public static Object 获取用户对象() {
+		return AccountServer.当前用户();
+	}
+
+	public static int 取用户等级(Object 用户) {
+		return ((JSONObject) 用户).optInt("等级");
+	}
+
+	public static boolean 取绑定状态2(Object 用户) {
+		return ((JSONObject) 用户).optBoolean("绑定");
+	}
+
+	/** Whether the user's membership key is in force, as the account server says. */
+	public static boolean 取是否到期(Object 用户) {
+		return 用户 instanceof JSONObject && AccountServer.会员有效((JSONObject) 用户);
+	}
+
+	public static boolean 等级校验(String 等级) {
+		return AccountServer.等级校验(等级);
+	}
+
+	public static String 商品兑换(int 商品) {
+		return AccountServer.请求("商品兑换", 商品);
+	}
+
+	public static String 积分记录() {
+		return AccountServer.请求("积分记录");
+	}
+
+	public static String 抽奖记录() {
+		return AccountServer.请求("抽奖记录");
+	}
+
+	/** A prize index, below 0 where there is none. */
+	public static int 进行一次抽奖() {
+		return AccountServer.抽奖();
+	}
+
+	public static String 看广告() {
+		return AccountServer.请求("看广告");
+	}
+
+	public static String 卡密销毁(String 卡密) {
+		return AccountServer.请求("卡密销毁", 卡密);
+	}
+
+	public static String 申请支付(int 项目, String 支付方式) {
+		return BillingServer.申请(项目, 支付方式);
+	}
+
+	public static String 支付补单(String 订单) {
+		return BillingServer.补单(订单);
+	}
+}

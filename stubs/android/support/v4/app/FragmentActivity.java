@@ -1,0 +1,9 @@
+// Stand-in for the Android support library's FragmentActivity (outside code that can't be had: not
+// served as a jar). Nothing here uses it: Glide 3 (com.bumptech.glide) names it in overloads of
+// Glide.with, which need the class to compile; the program's activity isn't one.
+package android.support.v4.app;
+
+import android.app.Activity;
+
+public class FragmentActivity extends Activity {
+}

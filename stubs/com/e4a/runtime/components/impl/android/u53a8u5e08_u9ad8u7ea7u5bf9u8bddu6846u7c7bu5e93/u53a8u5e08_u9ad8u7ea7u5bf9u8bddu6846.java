@@ -1,0 +1,8 @@
+// Stand-in for a third-party E4A component library that can't be had (厨师_高级对话框类库): a dialog
+// component. The program creates it in four windows but calls none of its own members.
+package com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 extends Component {
+}
