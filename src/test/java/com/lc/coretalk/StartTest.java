@@ -1,14 +1,17 @@
 package com.lc.coretalk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.lc.coretalk.kln.u7a97u53e3_u542fu52a8;
 
@@ -50,5 +53,16 @@ public class StartTest {
 				.append(u5e94u7528u64cdu4f5c.$current().getClass().getSimpleName()).append('\n');
 		print(content, "  ", out);
 		System.out.print(out);
+	}
+
+	@Test
+	public void choosingAWindowSwitchesToIt() {
+		Robolectric.buildActivity(mainActivity.class).setup();
+		u7a97u53e3_u542fu52a8 main = (u7a97u53e3_u542fu52a8) u5e94u7528u64cdu4f5c.$current();
+		ListView list = (ListView) ((ViewComponent) main.高级列表框1).getView();
+		String name = main.高级列表框1.取项目标题(0);
+		list.performItemClick(null, 0, 0);
+		assertEquals(u5e94u7528u64cdu4f5c.$className(name), u5e94u7528u64cdu4f5c.$current().getClass().getSimpleName());
+		assertSame(u5e94u7528u64cdu4f5c.读取窗口(name), u5e94u7528u64cdu4f5c.$current());
 	}
 }
