@@ -41,6 +41,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.variants.StringVariant;
 import android.graphics.Color;
+import com.lc.coretalk.R;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
