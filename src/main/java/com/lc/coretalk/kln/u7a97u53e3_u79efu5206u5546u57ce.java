@@ -610,9 +610,9 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 					厨师_电影列表框1.添加项目(JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 307, 3, 1724)), "",
 							JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 310, 5, 2407))
 									+ StringDecoder.decodeXorChars(encodedStrings, 315, 2, 2142),
-							JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 317, 4, 527)),
+							JSON操作1.导出(member),
 							JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 321, 4, 471)),
-							JSON操作1.导出(member));
+							JSON操作1.取文本值(member, StringDecoder.decodeXorChars(encodedStrings, 317, 4, 527)));
 				}
 			}
 		}

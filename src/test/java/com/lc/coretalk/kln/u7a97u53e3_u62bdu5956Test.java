@@ -1,0 +1,159 @@
+package com.lc.coretalk.kln;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.tencent.qq.widget.QQDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 窗口_抽奖's jobs, through the window as the program joins them. 时间操作 is instrumented so that its
+ * timestamps follow Robolectric's clock; the wheel is drawn for real (native graphics).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = "com.e4a.runtime.u65f6u95f4u64cdu4f5c")
+public class u7a97u53e3_u62bdu5956Test {
+	private ProxySelector proxies;
+	private u7a97u53e3_u62bdu5956 window;
+
+	/** The records fetch goes to a closed port on this machine, never to the network; the wheel opens. */
+	@Before
+	public void open() throws Exception {
+		proxies = ProxySelector.getDefault();
+		int port;
+		try (ServerSocket closed = new ServerSocket(0)) {
+			port = closed.getLocalPort();
+		}
+		ProxySelector.setDefault(new ProxySelector() {
+			@Override
+			public List<Proxy> select(URI uri) {
+				return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
+			}
+
+			@Override
+			public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+			}
+		});
+		SystemClock.setCurrentTimeMillis(1_700_000_000_000L);
+		Robolectric.buildActivity(mainActivity.class).setup();
+		window = (u7a97u53e3_u62bdu5956) u5e94u7528u64cdu4f5c.读取窗口("窗口_抽奖");
+		u5e94u7528u64cdu4f5c.切换窗口(window);
+		ShadowLooper.idleMainLooper();
+	}
+
+	@After
+	public void close() {
+		ProxySelector.setDefault(proxies);
+	}
+
+	private static View view(Object component) {
+		return ((ViewComponent) component).getView();
+	}
+
+	private static void back() {
+		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, key);
+	}
+
+	@Test
+	public void wheelDrawnAndDrawWithoutPrize() {
+		Bitmap wheel = ((BitmapDrawable) ((ImageView) view(window.画板1)).getDrawable()).getBitmap();
+		int sector = 0;
+		for (int x = 0; x < wheel.getWidth(); x++) {
+			for (int y = 0; y < wheel.getHeight(); y++) {
+				sector += wheel.getPixel(x, y) == -68661 ? 1 : 0;
+			}
+		}
+		assertTrue("the wheel's coloured sectors are drawn", sector > 0);
+		view(window.图片框1).performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue("the account stand-in gives no prize: its message shows", ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertFalse(window.是否在旋转);
+	}
+
+	@Test
+	public void watchAdThenWaitTwentySeconds() {
+		window.广告次数 = 1;
+		view(window.图片框6).performClick();
+		assertTrue(ShadowToast.getLatestToast() != null);
+		ShadowLooper.idleMainLooper();
+		Dialog rewarded = ShadowDialog.getLatestDialog();
+		assertTrue("the reward's answer shows", rewarded instanceof QQDialog && rewarded.isShowing());
+		rewarded.dismiss();
+		view(window.图片框6).performClick();
+		ShadowLooper.idleMainLooper();
+		AlertDialog tooSoon = ShadowAlertDialog.getLatestAlertDialog();
+		assertSame("within 20 s: a message, no ad", tooSoon, ShadowDialog.getLatestDialog());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+		view(window.图片框6).performClick();
+		ShadowLooper.idleMainLooper();
+		assertSame(rewarded, ShadowDialog.getLatestDialog());
+		assertTrue("after 20 s the next ad is rewarded", rewarded.isShowing());
+	}
+
+	@Test
+	public void recordsPanelFetchesThenLists() throws Exception {
+		view(window.按钮1).performClick();
+		assertEquals(View.VISIBLE, view(window.面板1).getVisibility());
+		Dialog progress = ShadowDialog.getLatestDialog();
+		for (int i = 0; i < 500 && progress.isShowing(); i++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+		}
+		assertFalse(progress.isShowing());
+		assertTrue("no records while nobody is signed in", ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals(0, ((ListView) view(window.高级列表框1)).getAdapter().getCount());
+	}
+
+	@Test
+	public void backClosesPanelThenLeaves() {
+		view(window.按钮1).performClick();
+		back();
+		assertEquals(View.GONE, view(window.面板1).getVisibility());
+		assertSame(window, u5e94u7528u64cdu4f5c.$current());
+		back();
+		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+	}
+}

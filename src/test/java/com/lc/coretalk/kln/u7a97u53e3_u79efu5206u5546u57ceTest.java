@@ -1,0 +1,173 @@
+package com.lc.coretalk.kln;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.lc.coretalk.account.AccountServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+/** 窗口_积分商城's jobs, through the window as the program joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class u7a97u53e3_u79efu5206u5546u57ceTest {
+	private ProxySelector proxies;
+	private u7a97u53e3_u79efu5206u5546u57ce window;
+
+	/** The records fetch goes to a closed port on this machine, never to the network; the shop opens. */
+	@Before
+	public void open() throws Exception {
+		proxies = ProxySelector.getDefault();
+		int port;
+		try (ServerSocket closed = new ServerSocket(0)) {
+			port = closed.getLocalPort();
+		}
+		ProxySelector.setDefault(new ProxySelector() {
+			@Override
+			public List<Proxy> select(URI uri) {
+				return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
+			}
+
+			@Override
+			public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+			}
+		});
+		u516cu7528u6a21u5757.商城配置 = new JSONArray().put(每项为("1"));
+		Robolectric.buildActivity(mainActivity.class).setup();
+		window = (u7a97u53e3_u79efu5206u5546u57ce) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分商城");
+		u5e94u7528u64cdu4f5c.切换窗口(window);
+		ShadowLooper.idleMainLooper();
+	}
+
+	@After
+	public void close() {
+		ProxySelector.setDefault(proxies);
+		AccountServer.置用户(null);
+	}
+
+	/** A JSON object whose every text field reads 值: the window reads fields by names the test doesn't know. */
+	private static JSONObject 每项为(String 值) {
+		return new JSONObject() {
+			@Override
+			public String optString(String name) {
+				return 值;
+			}
+		};
+	}
+
+	private static View view(Object component) {
+		return ((ViewComponent) component).getView();
+	}
+
+	private static void back() {
+		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, key);
+	}
+
+	/** Clicks the first goods card, confirming the question that follows. */
+	private void buy() {
+		AdapterView<?> goods = (AdapterView<?>) view(window.厨师_电影列表框1)
+				.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gridview", "id"));
+		assertEquals(1, goods.getAdapter().getCount());
+		new Handler(Looper.getMainLooper()).post(() -> {
+			AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+			if (confirm != null && confirm.isShowing()) {
+				confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			}
+		});
+		goods.performItemClick(null, 0, 0);
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void purchaseChecks() throws Exception {
+		buy();
+		assertNull("nobody signed in: the click is ignored", ShadowAlertDialog.getLatestAlertDialog());
+		AccountServer.置用户(每项为("-1"));
+		buy();
+		AlertDialog tooFewPoints = ShadowAlertDialog.getLatestAlertDialog();
+		assertFalse(shadowOf(tooFewPoints).getMessage().toString().isEmpty());
+		AccountServer.置用户(new JSONObject("{\"等级\":1}"));
+		buy();
+		AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotSame(tooFewPoints, refused);
+		assertTrue("the level check's refusal, read from a setting nobody wrote", shadowOf(refused).getMessage().toString().isEmpty());
+		for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+			assertNotEquals(1003, sent.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.广播动作, 0));
+		}
+	}
+
+	@Test
+	public void recordsPanelFetchesThenLists() throws Exception {
+		view(window.按钮_积分记录).performClick();
+		assertEquals(View.VISIBLE, view(window.面板1).getVisibility());
+		Dialog progress = ShadowDialog.getLatestDialog();
+		for (int i = 0; i < 500 && progress.isShowing(); i++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+		}
+		assertFalse(progress.isShowing());
+		assertTrue("no records while nobody is signed in", ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals(0, ((ListView) view(window.高级列表框_积分记录)).getAdapter().getCount());
+	}
+
+	@Test
+	public void lotteryAndBuyPointsButtonsLeave() {
+		view(window.按钮_积分抽奖).performClick();
+		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+		u5e94u7528u64cdu4f5c.切换窗口(window);
+		view(window.按钮_购买积分).performClick();
+		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+	}
+
+	@Test
+	public void backClosesPanelThenLeaves() {
+		view(window.按钮_积分记录).performClick();
+		back();
+		assertEquals(View.GONE, view(window.面板1).getVisibility());
+		assertSame(window, u5e94u7528u64cdu4f5c.$current());
+		back();
+		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+	}
+}

@@ -1,0 +1,133 @@
+package com.lc.coretalk.kln;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.lc.coretalk.billing.BillingServer;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/** 窗口_赞助's jobs, through the window as the program joins it; the billing stand-in answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class u7a97u53e3_u8d5eu52a9Test {
+	private u7a97u53e3_u8d5eu52a9 window;
+
+	@Before
+	public void open() throws Exception {
+		u516cu7528u6a21u5757.支付配置 = new JSONArray("[{}]");
+		Robolectric.buildActivity(mainActivity.class).setup();
+		window = (u7a97u53e3_u8d5eu52a9) u5e94u7528u64cdu4f5c.读取窗口("窗口_赞助");
+		u5e94u7528u64cdu4f5c.切换窗口(window);
+		ShadowLooper.idleMainLooper();
+	}
+
+	private static View view(Object component) {
+		return ((ViewComponent) component).getView();
+	}
+
+	private static String latestMessage() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		return shadowOf(dialog).getMessage().toString();
+	}
+
+	@Test
+	public void paymentAnswersUnpaid() {
+		String method = window.支付方式;
+		((RadioButton) view(window.单选框_微信)).performClick();
+		assertFalse("the pay method changes", method.equals(window.支付方式));
+		assertFalse(((RadioButton) view(window.单选框_支付宝)).isChecked());
+		ListView items = (ListView) view(window.高级列表框1);
+		assertEquals(1, items.getAdapter().getCount());
+		items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+		ShadowLooper.idleMainLooper();
+		assertEquals(BillingServer.未支付, latestMessage());
+		assertNotSame(View.VISIBLE, view(window.浏览框1).getVisibility());
+	}
+
+	@Test
+	public void recheckOrderDisablesButtonThreeSeconds() {
+		((EditText) view(window.编辑框1)).setText("order-1");
+		view(window.按钮1).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(BillingServer.未支付, latestMessage());
+		List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+		assertEquals(1004, sent.get(sent.size() - 1).getIntExtra(u7cfbu7edfu76f8u5173u7c7b.广播动作, 0));
+		ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
+		assertFalse(view(window.按钮1).isEnabled());
+		ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+		assertTrue(view(window.按钮1).isEnabled());
+	}
+
+	@Test
+	public void payPageLinkOpensPayApp() {
+		WebView page = (WebView) view(window.浏览框1);
+		Uri link = Uri.parse("weixin://wxpay/bizpayurl?pr=test");
+		WebResourceRequest request = new WebResourceRequest() {
+			public Uri getUrl() {
+				return link;
+			}
+
+			public boolean isForMainFrame() {
+				return true;
+			}
+
+			public boolean isRedirect() {
+				return false;
+			}
+
+			public boolean hasGesture() {
+				return true;
+			}
+
+			public String getMethod() {
+				return "GET";
+			}
+
+			public Map<String, String> getRequestHeaders() {
+				return Collections.emptyMap();
+			}
+		};
+		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request));
+		Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(link, opened.getData());
+	}
+
+	@Test
+	public void backLeavesWindow() {
+		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, key);
+		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+	}
+}
