@@ -1,26 +1,20 @@
 package com.e4a.runtime.components.impl.android.Ng;
 
-import java.io.File;
+import com.e4a.runtime.components.impl.android.Ngu7ec4u4ef6UIu7c7bu5e93.Ngother;
+import com.e4a.runtime.components.impl.android.Ngu7ec4u4ef6UIu7c7bu5e93.NgUI.FileOperations;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.security.MessageDigest;
 
 /**
- * Helpers of Ng图片框: cache file names, checking an address, and the cache folder's size and deletion.
+ * Helpers of Ng图片框: cache file names, checking an address, and the cache folder's size and deletion
+ * (the same as Ng组件UI's Ngother and FileOperations).
  */
 public class Other {
 
 	/** The cache file name of an image address: the hex MD5 of the address. */
 	public static String HandleName(String 地址) {
-		try {
-			StringBuilder sb = new StringBuilder();
-			for (byte b : MessageDigest.getInstance("MD5").digest(地址.getBytes("UTF-8"))) {
-				sb.append(String.format("%02x", b));
-			}
-			return sb.toString();
-		} catch (Exception e) {
-			return String.valueOf(地址.hashCode());
-		}
+		return Ngother.HandleName(地址);
 	}
 
 	/** True when the address answers a HEAD request with a status below 400 within the timeouts (ms). */
@@ -42,34 +36,11 @@ public class Other {
 
 	/** The size of a file or of all files under a folder, in B (单位 1), KB (2), MB (3) or GB (4). */
 	public static double getFileOrFilesSize(String 路径, int 单位) {
-		return 字节数(new File(路径)) / Math.pow(1024, Math.max(单位, 1) - 1);
-	}
-
-	private static long 字节数(File file) {
-		File[] files = file.listFiles();
-		if (files == null) {
-			return file.length();
-		}
-		long size = 0;
-		for (File f : files) {
-			size += 字节数(f);
-		}
-		return size;
+		return FileOperations.getFileOrFilesSize(路径, 单位);
 	}
 
 	/** Deletes everything inside the folder 路径, keeping the folder; true when all of it went. */
 	public static boolean delAllFile(String 路径) {
-		File[] files = new File(路径).listFiles();
-		if (files == null) {
-			return false;
-		}
-		boolean ok = true;
-		for (File file : files) {
-			if (file.isDirectory()) {
-				ok &= delAllFile(file.getPath());
-			}
-			ok &= file.delete();
-		}
-		return ok;
+		return FileOperations.delAllFile(路径);
 	}
 }
