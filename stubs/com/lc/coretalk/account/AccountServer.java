@@ -1,6 +1,7 @@
 // Stand-in for the app's account server (a sign-in service that can't be had): it signs nobody in (only a
-// test sets a user up, by code among the tests), hands out no config, holds no membership key and refuses
-// every request. A user is a JSONObject with 等级 (int) and 绑定 (boolean).
+// test sets a user up, by code among the tests), hands out no config, holds no membership key, gives no prize
+// (unless a test sets the next draw's result) and refuses every request. A user is a JSONObject with 等级 (int)
+// and 绑定 (boolean).
 package com.lc.coretalk.account;
 
 import org.json.JSONObject;
@@ -11,6 +12,7 @@ public final class AccountServer {
 	/** The answer to a request of a signed-in user. */
 	public static final String 不可用 = "账户服务不可用";
 	private static JSONObject 用户;
+	private static int 抽奖结果 = -1;
 
 	private AccountServer() {
 	}
@@ -40,9 +42,16 @@ public final class AccountServer {
 		return false;
 	}
 
-	/** A lottery draw: no prize (below 0). */
+	/** Sets the next draw's result (a prize index, below 0 for none); only tests call it. */
+	public static void 置抽奖结果(int 结果) {
+		抽奖结果 = 结果;
+	}
+
+	/** A lottery draw: the result a test set for it, else no prize (below 0). */
 	public static int 抽奖() {
-		return -1;
+		int 结果 = 抽奖结果;
+		抽奖结果 = -1;
+		return 结果;
 	}
 
 	/** Any other request (商品兑换, 积分记录, 抽奖记录, 看广告, 卡密销毁): refused, with why. */

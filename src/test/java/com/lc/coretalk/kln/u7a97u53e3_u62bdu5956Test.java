@@ -20,18 +20,23 @@ import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.lc.coretalk.account.AccountServer;
 import com.tencent.qq.widget.QQDialog;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -43,9 +48,15 @@ import java.net.ProxySelector;
 import java.net.ServerSocket;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * 窗口_抽奖's jobs, through the window as the program joins them. 时间操作 is instrumented so that its
@@ -86,6 +97,7 @@ public class u7a97u53e3_u62bdu5956Test {
 	@After
 	public void close() {
 		ProxySelector.setDefault(proxies);
+		AccountServer.置用户(null);
 	}
 
 	private static View view(Object component) {
@@ -111,6 +123,38 @@ public class u7a97u53e3_u62bdu5956Test {
 		ShadowLooper.idleMainLooper();
 		assertTrue("the account stand-in gives no prize: its message shows", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertFalse(window.是否在旋转);
+	}
+
+	private static Set<Path> files() throws IOException {
+		Path folder = Paths.get(u516cu7528u6a21u5757.软件路径);
+		if (!Files.isDirectory(folder)) {
+			return Collections.emptySet();
+		}
+		try (Stream<Path> all = Files.walk(folder)) {
+			return all.filter(Files::isRegularFile).collect(Collectors.toSet());
+		}
+	}
+
+	/** With the Choreographer paused a frame comes each frame delay of Robolectric's clock: the spin takes 3 s of it. */
+	@Test
+	public void drawWinsPrizeOneThenSavesAndBroadcasts() throws Exception {
+		AccountServer.置用户(new JSONObject("{\"等级\":1}"));
+		AccountServer.置抽奖结果(1);
+		Set<Path> before = files();
+		ShadowChoreographer.setPaused(true);
+		view(window.图片框1).performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue("the wheel spins", window.是否在旋转);
+		Duration frame = ShadowChoreographer.getFrameDelay();
+		for (Duration t = Duration.ZERO; t.toMillis() < 3100; t = t.plus(frame)) {
+			shadowOf(Looper.getMainLooper()).idleFor(frame);
+		}
+		assertFalse("after 3 s the wheel has stopped", window.是否在旋转);
+		assertTrue("broadcast 1003 went out", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+				.anyMatch(intent -> intent.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.广播动作, 0) == 1003));
+		Set<Path> added = files();
+		added.removeAll(before);
+		assertTrue("prize 1 is saved to a file in 软件路径", added.stream().anyMatch(f -> f.toFile().length() > 0));
 	}
 
 	@Test
