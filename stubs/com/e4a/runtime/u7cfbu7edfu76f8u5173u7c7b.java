@@ -54,10 +54,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 		return dimension("navigation_bar_height");
 	}
 
-	/** Sends, within the app, the broadcast {@code name} carrying an action number and a text. */
+	/** Sends the broadcast {@code name} carrying an action number and a text. */
 	public static void 发送广播(String name, int action, String content) {
 		Context context = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
-		Intent intent = new Intent(广播前缀 + name).setPackage(context.getPackageName());
+		Intent intent = new Intent(广播前缀 + name);
 		intent.putExtra(广播动作, action);
 		intent.putExtra(广播内容, content);
 		context.sendBroadcast(intent);

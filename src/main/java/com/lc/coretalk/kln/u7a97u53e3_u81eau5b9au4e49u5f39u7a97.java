@@ -467,7 +467,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 
 		u516cu7528u6a21u5757.创世_窗口叠加1.叠加(
 				u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 154, 4, 1587)),
-				u5e94u7528u64cdu4f5c.读取窗口(StringDecoder.decodeXorChars(encodedStrings, 158, 6, 3248)),
+				this,
 				true);
 	}
 
@@ -478,8 +478,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		u521bu4e16_u7a97u53e3u53e0u52a0 var_窗口_创世_自定义弹窗 = u516cu7528u6a21u5757.创世_窗口叠加1;
 		u7a97u53e3Impl var_读取窗口_原始窗口 = u5e94u7528u64cdu4f5c.读取窗口(
 				StringDecoder.decodeXorChars(encodedStrings, 84, 4, 3135));
-		u7a97u53e3Impl var_读取窗口_目标窗口 = u5e94u7528u64cdu4f5c.读取窗口(
-				StringDecoder.decodeXorChars(encodedStrings, 88, 6, 1373));
+		u7a97u53e3Impl var_读取窗口_目标窗口 = this;
 		// The overlay is removed before the broadcast is sent. Both values for the broadcast are
 		// read from the last parsed popup data.
 		var_窗口_创世_自定义弹窗.取消叠加(var_读取窗口_原始窗口, var_读取窗口_目标窗口);
@@ -500,8 +499,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		u521bu4e16_u7a97u53e3u53e0u52a0 var_窗口_创世_自定义弹窗1 = u516cu7528u6a21u5757.创世_窗口叠加1;
 		u7a97u53e3Impl var_读取窗口_原始窗口1 = u5e94u7528u64cdu4f5c.读取窗口(
 				StringDecoder.decodeXorChars(encodedStrings, 164, 4, 2572));
-		u7a97u53e3Impl var_读取窗口_目标窗口1 = u5e94u7528u64cdu4f5c.读取窗口(
-				StringDecoder.decodeXorChars(encodedStrings, 168, 6, 2655));
+		u7a97u53e3Impl var_读取窗口_目标窗口1 = this;
 		var_窗口_创世_自定义弹窗1.取消叠加(var_读取窗口_原始窗口1, var_读取窗口_目标窗口1);
 
 		String var_取文本值2 = JSON操作1.取文本值(弹窗对象,

@@ -37,7 +37,7 @@ public class u7cfbu7edfu5e7fu64adImpl extends ComponentImpl implements u7cfbu7ed
 		Context context = mainActivity.getContext().getApplicationContext();
 		IntentFilter filter = new IntentFilter(u7cfbu7edfu76f8u5173u7c7b.广播前缀 + 名称);
 		if (Build.VERSION.SDK_INT >= 33) {
-			context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+			context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
 		} else {
 			context.registerReceiver(receiver, filter);
 		}
