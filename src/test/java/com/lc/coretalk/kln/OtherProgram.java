@@ -17,8 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,14 +42,7 @@ final class OtherProgram {
 	}
 
 	static void send(Object 系统广播, int action, String content) throws ReflectiveOperationException {
-		// Robolectric prints each broadcast's Intent on stderr: the channel's name is hidden text, kept out.
-		PrintStream err = System.err;
-		System.setErr(new PrintStream(OutputStream.nullOutputStream()));
-		try {
-			u7cfbu7edfu76f8u5173u7c7b.发送广播(channel(系统广播), action, content);
-		} finally {
-			System.setErr(err);
-		}
+		u7cfbu7edfu76f8u5173u7c7b.发送广播(channel(系统广播), action, content);
 		ShadowLooper.idleMainLooper();
 	}
 
