@@ -1,9 +1,9 @@
 // Stand-in for the E4A runtime's stock component (outside code that can't be had): an edit box.
 package com.e4a.runtime.components.impl.android.codec2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends u6807u7b7e {
 	void 内容(String 内容);
 
 	String 内容();
@@ -21,18 +21,6 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
 	void 可停留焦点(boolean 可停留);
 
 	void 可用(boolean 可用);
-
-	void 字体大小(float 大小);
-
-	void 字体颜色(int 颜色);
-
-	void 粗体(boolean 粗体);
-
-	void 斜体(boolean 斜体);
-
-	void 对齐方式(int 方式);
-
-	void 透明度(int 透明度);
 
 	void 背景图片(String 图片);
 
