@@ -1,7 +1,7 @@
 // Stand-in for the app's account server (a sign-in service that can't be had): it signs nobody in (only a
 // test sets a user up, by code among the tests), hands out no config, holds no membership key, gives no prize
-// (unless a test sets the next draw's result) and refuses every request. A user is a JSONObject with 等级 (int)
-// and 绑定 (boolean).
+// (unless a test sets the next draw's result) and refuses every request (unless a test sets the records a
+// signed-in user's 积分记录/抽奖记录 get). A user is a JSONObject with 等级 (int) and 绑定 (boolean).
 package com.lc.coretalk.account;
 
 import org.json.JSONObject;
@@ -13,6 +13,7 @@ public final class AccountServer {
 	public static final String 不可用 = "账户服务不可用";
 	private static JSONObject 用户;
 	private static int 抽奖结果 = -1;
+	private static String 记录;
 
 	private AccountServer() {
 	}
@@ -54,8 +55,16 @@ public final class AccountServer {
 		return 结果;
 	}
 
-	/** Any other request (商品兑换, 积分记录, 抽奖记录, 看广告, 卡密销毁): refused, with why. */
+	/** Sets the answer to 积分记录 and 抽奖记录 requests, null for the refusal; only tests call it. */
+	public static void 置记录(String 答复) {
+		记录 = 答复;
+	}
+
+	/** Any other request (商品兑换, 积分记录, 抽奖记录, 看广告, 卡密销毁): refused, with why; records a test set excepted. */
 	public static String 请求(String 接口, Object... 参数) {
+		if (用户 != null && 记录 != null && (接口.equals("积分记录") || 接口.equals("抽奖记录"))) {
+			return 记录;
+		}
 		return 用户 == null ? 未登录 : 不可用;
 	}
 }

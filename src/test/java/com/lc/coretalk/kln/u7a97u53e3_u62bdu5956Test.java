@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -22,9 +27,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.lc.coretalk.account.AccountServer;
 import com.tencent.qq.widget.QQDialog;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +105,7 @@ public class u7a97u53e3_u62bdu5956Test {
 	public void close() {
 		ProxySelector.setDefault(proxies);
 		AccountServer.置用户(null);
+		AccountServer.置记录(null);
 	}
 
 	private static View view(Object component) {
@@ -177,8 +185,8 @@ public class u7a97u53e3_u62bdu5956Test {
 		assertTrue("after 20 s the next ad is rewarded", rewarded.isShowing());
 	}
 
-	@Test
-	public void recordsPanelFetchesThenLists() throws Exception {
+	/** Opens the records panel and waits for the fetch (refused by the closed port) to end. */
+	private void fetchRecords() throws InterruptedException {
 		view(window.按钮1).performClick();
 		assertEquals(View.VISIBLE, view(window.面板1).getVisibility());
 		Dialog progress = ShadowDialog.getLatestDialog();
@@ -187,8 +195,51 @@ public class u7a97u53e3_u62bdu5956Test {
 			ShadowLooper.idleMainLooper();
 		}
 		assertFalse(progress.isShowing());
+	}
+
+	@Test
+	public void recordsPanelFetchesThenLists() throws Exception {
+		fetchRecords();
 		assertTrue("no records while nobody is signed in", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertEquals(0, ((ListView) view(window.高级列表框1)).getAdapter().getCount());
+	}
+
+	/**
+	 * The server's records answer reaches the window's parser, which reads it by names the test doesn't
+	 * know: a parser that gives, for that answer, records whose one row reads type 2 in every field.
+	 */
+	@Test
+	public void recordRowCopiedThenCardKeyDestroyRefused() throws Exception {
+		AccountServer.置用户(new JSONObject("{\"等级\":1}"));
+		AccountServer.置记录("records");
+		JSONObject records = new JSONObject() {
+			@Override
+			public JSONArray optJSONArray(String name) {
+				return new JSONArray().put(new JSONObject() {
+					@Override
+					public String optString(String name) {
+						return "2";
+					}
+				});
+			}
+		};
+		window.JSON操作1 = new JSONu64cdu4f5cImpl(window) {
+			@Override
+			public Object 解析(String 文本) {
+				return 文本.equals("records") ? records : super.解析(文本);
+			}
+		};
+		fetchRecords();
+		ListView list = (ListView) view(window.高级列表框1);
+		assertEquals(1, list.getAdapter().getCount());
+		View row = list.getAdapter().getView(0, null, list);
+		((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1).performClick();
+		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(window.高级列表框1.取项目标题(0), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+		ShadowLooper.idleMainLooper();
+		assertEquals(AccountServer.不可用, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	@Test

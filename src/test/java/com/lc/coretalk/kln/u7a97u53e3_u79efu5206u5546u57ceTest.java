@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -24,6 +27,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.lc.coretalk.account.AccountServer;
 
 import org.json.JSONArray;
@@ -84,6 +88,7 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 	public void close() {
 		ProxySelector.setDefault(proxies);
 		AccountServer.置用户(null);
+		AccountServer.置记录(null);
 	}
 
 	/** A JSON object whose every text field reads 值: the window reads fields by names the test doesn't know. */
@@ -138,8 +143,8 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 		}
 	}
 
-	@Test
-	public void recordsPanelFetchesThenLists() throws Exception {
+	/** Opens the records panel and waits for the fetch (refused by the closed port) to end. */
+	private void fetchRecords() throws InterruptedException {
 		view(window.按钮_积分记录).performClick();
 		assertEquals(View.VISIBLE, view(window.面板1).getVisibility());
 		Dialog progress = ShadowDialog.getLatestDialog();
@@ -148,8 +153,46 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 			ShadowLooper.idleMainLooper();
 		}
 		assertFalse(progress.isShowing());
+	}
+
+	@Test
+	public void recordsPanelFetchesThenLists() throws Exception {
+		fetchRecords();
 		assertTrue("no records while nobody is signed in", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertEquals(0, ((ListView) view(window.高级列表框_积分记录)).getAdapter().getCount());
+	}
+
+	/**
+	 * The server's records answer reaches the window's parser, which reads it by names the test doesn't
+	 * know: a parser that gives, for that answer, records whose one row reads type 3 in every field.
+	 */
+	@Test
+	public void recordRowCopiedThenCardKeyDestroyRefused() throws Exception {
+		AccountServer.置用户(new JSONObject("{\"等级\":1}"));
+		AccountServer.置记录("records");
+		JSONObject records = new JSONObject() {
+			@Override
+			public JSONArray optJSONArray(String name) {
+				return new JSONArray().put(每项为("3"));
+			}
+		};
+		window.JSON操作1 = new JSONu64cdu4f5cImpl(window) {
+			@Override
+			public Object 解析(String 文本) {
+				return 文本.equals("records") ? records : super.解析(文本);
+			}
+		};
+		fetchRecords();
+		ListView list = (ListView) view(window.高级列表框_积分记录);
+		assertEquals(1, list.getAdapter().getCount());
+		View row = list.getAdapter().getView(0, null, list);
+		((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1).performClick();
+		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(window.高级列表框_积分记录.取项目标题(0), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+		ShadowLooper.idleMainLooper();
+		assertEquals(AccountServer.不可用, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	@Test
