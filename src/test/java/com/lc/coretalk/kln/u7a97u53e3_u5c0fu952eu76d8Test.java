@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -42,10 +42,6 @@ public class u7a97u53e3_u5c0fu952eu76d8Test {
 		home = u5e94u7528u64cdu4f5c.$current();
 		keypad = (u7a97u53e3_u5c0fu952eu76d8) u5e94u7528u64cdu4f5c.读取窗口("窗口_小键盘");
 		OtherProgram.send(keypad.系统广播1, 1001, "{}");
-	}
-
-	private static View view(Object component) {
-		return ((ViewComponent) component).getView();
 	}
 
 	private void press(int... keys) {

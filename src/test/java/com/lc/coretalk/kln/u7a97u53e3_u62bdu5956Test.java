@@ -1,5 +1,7 @@
 package com.lc.coretalk.kln;
 
+import static com.lc.coretalk.kln.TestSupport.back;
+import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -17,7 +19,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,7 +27,6 @@ import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.lc.coretalk.account.AccountServer;
 import com.tencent.qq.widget.QQDialog;
@@ -49,18 +49,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -79,21 +73,7 @@ public class u7a97u53e3_u62bdu5956Test {
 	/** The records fetch goes to a closed port on this machine, never to the network; the wheel opens. */
 	@Before
 	public void open() throws Exception {
-		proxies = ProxySelector.getDefault();
-		int port;
-		try (ServerSocket closed = new ServerSocket(0)) {
-			port = closed.getLocalPort();
-		}
-		ProxySelector.setDefault(new ProxySelector() {
-			@Override
-			public List<Proxy> select(URI uri) {
-				return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
-			}
-
-			@Override
-			public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
-			}
-		});
+		proxies = TestSupport.offline();
 		SystemClock.setCurrentTimeMillis(1_700_000_000_000L);
 		Robolectric.buildActivity(mainActivity.class).setup();
 		window = (u7a97u53e3_u62bdu5956) u5e94u7528u64cdu4f5c.读取窗口("窗口_抽奖");
@@ -106,15 +86,6 @@ public class u7a97u53e3_u62bdu5956Test {
 		ProxySelector.setDefault(proxies);
 		AccountServer.置用户(null);
 		AccountServer.置记录(null);
-	}
-
-	private static View view(Object component) {
-		return ((ViewComponent) component).getView();
-	}
-
-	private static void back() {
-		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, key);
 	}
 
 	@Test

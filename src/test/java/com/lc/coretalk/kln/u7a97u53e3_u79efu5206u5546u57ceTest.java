@@ -1,5 +1,7 @@
 package com.lc.coretalk.kln;
 
+import static com.lc.coretalk.kln.TestSupport.back;
+import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -17,7 +19,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -26,7 +27,6 @@ import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.lc.coretalk.account.AccountServer;
 
@@ -43,15 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.Collections;
-import java.util.List;
 
 /** 窗口_积分商城's jobs, through the window as the program joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,21 +54,7 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 	/** The records fetch goes to a closed port on this machine, never to the network; the shop opens. */
 	@Before
 	public void open() throws Exception {
-		proxies = ProxySelector.getDefault();
-		int port;
-		try (ServerSocket closed = new ServerSocket(0)) {
-			port = closed.getLocalPort();
-		}
-		ProxySelector.setDefault(new ProxySelector() {
-			@Override
-			public List<Proxy> select(URI uri) {
-				return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
-			}
-
-			@Override
-			public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
-			}
-		});
+		proxies = TestSupport.offline();
 		u516cu7528u6a21u5757.商城配置 = new JSONArray().put(每项为("1"));
 		Robolectric.buildActivity(mainActivity.class).setup();
 		window = (u7a97u53e3_u79efu5206u5546u57ce) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分商城");
@@ -99,15 +77,6 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 				return 值;
 			}
 		};
-	}
-
-	private static View view(Object component) {
-		return ((ViewComponent) component).getView();
-	}
-
-	private static void back() {
-		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, key);
 	}
 
 	/** Clicks the first goods card, confirming the question that follows. */

@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -37,10 +37,6 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97Test {
 
 	private boolean shown() {
 		return popup.getView().getParent() == home.$layout();
-	}
-
-	private static View view(Object component) {
-		return ((ViewComponent) component).getView();
 	}
 
 	private static boolean visible(Object component) {

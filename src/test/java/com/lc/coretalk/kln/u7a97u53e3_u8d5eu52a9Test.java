@@ -1,5 +1,7 @@
 package com.lc.coretalk.kln;
 
+import static com.lc.coretalk.kln.TestSupport.back;
+import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -20,7 +21,6 @@ import android.widget.RadioButton;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.lc.coretalk.billing.BillingServer;
 
 import org.json.JSONArray;
@@ -50,10 +50,6 @@ public class u7a97u53e3_u8d5eu52a9Test {
 		window = (u7a97u53e3_u8d5eu52a9) u5e94u7528u64cdu4f5c.读取窗口("窗口_赞助");
 		u5e94u7528u64cdu4f5c.切换窗口(window);
 		ShadowLooper.idleMainLooper();
-	}
-
-	private static View view(Object component) {
-		return ((ViewComponent) component).getView();
 	}
 
 	private static String latestMessage() {
@@ -126,8 +122,7 @@ public class u7a97u53e3_u8d5eu52a9Test {
 
 	@Test
 	public void backLeavesWindow() {
-		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, key);
+		back();
 		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
 	}
 }
