@@ -4,16 +4,20 @@ import android.content.Context;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.decode.StringDecoder;
+
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import com.lc.coretalk.account.AccountServer;
 import com.lc.coretalk.billing.BillingServer;
+import com.lc.coretalk.window.u7a97u53e3_u6d4fu89c8u5668;
 
 import org.json.JSONObject;
 
@@ -154,9 +158,17 @@ public final class u516cu7528u6a21u5757 {
 		}
 	}
 
-	/** A web page asks the app to do something: "窗口" switches to the window named 参数, "提示" shows 参数. */
+	/**
+	 * A web page asks the app to do something (命令 URL-decoded): "窗口" switches to the window named 参数,
+	 * "提示" shows 参数, and the windows' own command opens the address 参数 in 窗口_浏览器.
+	 */
 	public static void 内部事件处理(String 命令, String 参数, String 来源) {
-		if (命令.equals("窗口")) {
+		short[] 表 = u7a97u53e3_u6d4fu89c8u5668.encodedChars;
+		命令 = u7f16u7801u8f6cu6362u7c7b.URL解码(命令, StringDecoder.decodeXorChars(表, 100, 5, 1727));
+		if (命令.equals(StringDecoder.decodeXorChars(表, 97, 3, 958))) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(表, 502, 4, 3275), 参数);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器"));
+		} else if (命令.equals("窗口")) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(参数));
 		} else if (命令.equals("提示")) {
 			u5e94u7528u64cdu4f5c.弹出提示(参数);

@@ -13,11 +13,14 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import app.decode.StringDecoder;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.lc.coretalk.window.u7a97u53e3_u6d4fu89c8u5668;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +30,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -40,7 +45,7 @@ import java.util.Map;
 /**
  * 窗口_html, opened from the main window's list. The setting names it reads are hidden text: a test
  * learns them by recording which names its own 切换完毕 reads. The values that choose a local file or a
- * URL, and the app's link scheme, are hidden too: those branches are not tested.
+ * URL are hidden too: those branches are not tested. The app's links are built from the window's own reads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = u7a97u53e3_htmlTest.记录设置.class)
@@ -118,6 +123,27 @@ public class u7a97u53e3_htmlTest {
 		String 地址 = shadowOf(网页(窗口.浏览框1)).getLastLoadedUrl();
 		assertEquals("<p>页</p>", new String(Files.readAllBytes(new File(Uri.parse(地址).getPath()).toPath()), StandardCharsets.UTF_8));
 		assertEquals(u516cu7528u6a21u5757.写入网页("<p>页</p>"), 地址);
+	}
+
+	/** Opens the window and follows a link in the app's scheme, percent-encoded as a WebView hands it over. */
+	static boolean 点应用链接(String 命令, String 参数) throws Exception {
+		WebView 网页 = 网页(((u7a97u53e3_html) 打开("窗口_html")).浏览框1);
+		short[] 表 = u7a97u53e3_html.encodedChars;
+		String 链接 = StringDecoder.decodeXorChars(表, 52, 7, 1488) + URLEncoder.encode(命令, "UTF-8")
+				+ StringDecoder.decodeXorChars(表, 59, 9, 678) + 参数;
+		return shadowOf(网页).getWebViewClient().shouldOverrideUrlLoading(网页, 请求(链接));
+	}
+
+	@Test
+	public void 应用链接提示切换窗口和打开网址() throws Exception {
+		assertTrue(点应用链接("提示", URLEncoder.encode("你好", "UTF-8")));
+		assertEquals("你好", ShadowToast.getTextOfLatestToast());
+		assertTrue(点应用链接("窗口", URLEncoder.encode("窗口_设置", "UTF-8")));
+		assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"), u5e94u7528u64cdu4f5c.$current());
+		String 地址 = "file://" + new File(u516cu7528u6a21u5757.软件路径, "页.html").getPath();
+		assertTrue(点应用链接(StringDecoder.decodeXorChars(u7a97u53e3_html.encodedChars, 71, 3, 1677), 地址));
+		u7a97u53e3_u6d4fu89c8u5668 浏览器 = (u7a97u53e3_u6d4fu89c8u5668) u5e94u7528u64cdu4f5c.$current();
+		assertEquals(地址, shadowOf(网页(浏览器.浏览框1)).getLastLoadedUrl());
 	}
 
 	@Test
