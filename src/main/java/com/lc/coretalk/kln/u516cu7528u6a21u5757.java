@@ -4,10 +4,13 @@ import android.content.Context;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.decode.StringDecoder;
+
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -18,12 +21,15 @@ import com.lc.coretalk.billing.BillingServer;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 /**
  * The common module every window leans on: option flags kept in the settings, the file chooser, the
@@ -136,14 +142,16 @@ public final class u516cu7528u6a21u5757 {
 	}
 
 	/**
-	 * Shows 文件选择窗口 over the window on show, keeping the reply's broadcast name and code in the
-	 * settings for it. 窗口 is the window the caller names for the chooser.
+	 * Shows 文件选择窗口 over the window on show and runs its 切换完毕 (it re-lists and slides in),
+	 * keeping the reply's broadcast name and code in the settings under the names its 高级列表框1$表项被单击
+	 * reads. 窗口 is the window the caller names for the chooser.
 	 */
 	public static void 文件选择(String 广播名称, int 请求码, u7a97u53e3 窗口) {
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("文件选择广播", StringVariant.getStringVariant(广播名称));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("文件选择请求码", StringVariant.getStringVariant(Integer.toString(请求码)));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(u6587u4ef6u9009u62e9u7a97u53e3.short_, 619, 7, 869), StringVariant.getStringVariant(广播名称));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(u6587u4ef6u9009u62e9u7a97u53e3.short_, 626, 8, 2014), StringVariant.getStringVariant(Integer.toString(请求码)));
 		选择底窗 = u5e94u7528u64cdu4f5c.$current();
 		创世_窗口叠加1.叠加(选择底窗, u5e94u7528u64cdu4f5c.读取窗口("文件选择窗口"), true);
+		EventDispatcher.dispatchEvent(u5e94u7528u64cdu4f5c.读取窗口("文件选择窗口"), "切换完毕");
 		正在选择文件 = true;
 	}
 
@@ -282,20 +290,47 @@ public final class u516cu7528u6a21u5757 {
 		复制(((SQLiteDatabase) db).getPath(), 路径.equals("") ? 原DB路径 : 路径);
 	}
 
-	/** Puts the DB file at 路径 in place of 原路径 and works on it; refuses a missing file. */
+	/**
+	 * Puts the DB file at 路径 (or the first file in it, where it is a zip archive) in place of 原路径
+	 * and works on it; refuses a missing file and one that doesn't open as a database.
+	 */
 	public static boolean 加载自定义DB(String 路径, String 原路径) {
-		if (!new File(路径).isFile()) {
+		if (!new File(路径).isFile() || !取出DB(路径, 软件路径 + "载入.db")) {
 			return false;
 		}
 		if (new File(原路径).isFile() && !new File(软件路径 + "备份.db").exists()) {
 			复制(原路径, 软件路径 + "备份.db");
 		}
-		if (!复制(路径, 原路径)) {
+		if (!复制(软件路径 + "载入.db", 原路径)) {
 			return false;
 		}
 		原DB路径 = 原路径;
 		打开共用DB();
 		return true;
+	}
+
+	/**
+	 * Copies the file at 路径 to 目标, or the first file in it where its bytes open as a zip archive;
+	 * gives whether 目标 then opens as a database.
+	 */
+	private static boolean 取出DB(String 路径, String 目标) {
+		try (ZipInputStream 包 = new ZipInputStream(new FileInputStream(路径))) {
+			ZipEntry 项 = 包.getNextEntry();
+			while (项 != null && 项.isDirectory()) {
+				项 = 包.getNextEntry();
+			}
+			if (项 != null) {
+				Files.copy(包, new File(目标).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			} else if (!复制(路径, 目标)) {
+				return false;
+			}
+			try (SQLiteDatabase 库 = SQLiteDatabase.openDatabase(目标, null, SQLiteDatabase.OPEN_READONLY)) {
+				库.getVersion();
+			}
+			return true;
+		} catch (IOException | SQLException e) {
+			return false;
+		}
 	}
 
 	/** Keeps a copy of 共用DB in 软件路径 under 名称. */

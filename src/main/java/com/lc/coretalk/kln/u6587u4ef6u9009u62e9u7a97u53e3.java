@@ -100,8 +100,9 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public boolean 显示隐藏文件;
 
     // The table itself is absent from the first commit; nothing recovers it, so it is kept as
-    // zeros, as long as the reads below need (819 entries).
-    private static final short[] short_ = new short[819];
+    // zeros, as long as the reads below need (819 entries). 公用模块 reads the reply's setting names
+    // from it.
+    static final short[] short_ = new short[819];
 
     public u6587u4ef6u9009u62e9u7a97u53e3() {
         Objects.initializeProperties(this);

@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.widget.ListView;
 
+import app.decode.StringDecoder;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,19 +85,31 @@ public class u6587u4ef6u9009u62e9u7a97u53e3Test {
 		throw new AssertionError("not registered");
 	}
 
+	/** Answers the window that asked with 路径, as the chooser's 高级列表框1$表项被单击 does for a chosen file. */
+	static void 回复(String 路径) {
+		u7cfbu7edfu76f8u5173u7c7b.发送广播(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(u6587u4ef6u9009u62e9u7a97u53e3.short_, 619, 7, 869)).getString(),
+				u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(StringDecoder.decodeXorChars(u6587u4ef6u9009u62e9u7a97u53e3.short_, 626, 8, 2014)).getString()), 路径);
+		ShadowLooper.idleMainLooper();
+	}
+
 	@After
 	public void 收起() {
 		u516cu7528u6a21u5757.结束文件选择();
 	}
 
 	@Test
-	public void 打开时浏览存储卡根目录() {
-		new File(存储卡(), "文件夹").mkdirs();
+	public void 打开时浏览存储卡根目录_再开重新列出() {
+		File 文件夹 = new File(存储卡(), "文件夹");
+		文件夹.mkdirs();
 		u6587u4ef6u9009u62e9u7a97u53e3 窗口 = 打开();
 		assertTrue(u516cu7528u6a21u5757.正在选择文件);
 		assertSame(u5e94u7528u64cdu4f5c.$current().$layout(), 窗口.getView().getParent());
 		assertEquals(存储卡().getPath(), 窗口.标签2.标题());
 		assertEquals(1, 窗口.高级列表框1.取项目数());
+		点(窗口.图片框3);
+		文件夹.delete();
+		点(((u7a97u53e3_u81eau5b9au4e49u66ffu6362) u5e94u7528u64cdu4f5c.$current()).图片框2);
+		assertEquals(0, 窗口.高级列表框1.取项目数());
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import static com.lc.coretalk.kln.u6587u4ef6u9009u62e9u7a97u53e3Test.列表;
 import static com.lc.coretalk.kln.u6587u4ef6u9009u62e9u7a97u53e3Test.存储卡;
 import static com.lc.coretalk.kln.u6587u4ef6u9009u62e9u7a97u53e3Test.打开替换窗口;
 import static com.lc.coretalk.kln.u6587u4ef6u9009u62e9u7a97u53e3Test.点;
-import static com.lc.coretalk.kln.u6587u4ef6u9009u62e9u7a97u53e3Test.频道;
+import static com.lc.coretalk.kln.u6587u4ef6u9009u62e9u7a97u53e3Test.回复;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -36,9 +37,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * 窗口_自定义替换, reached from the main window's list. The kinds of file it takes and applies are hidden
@@ -62,26 +67,8 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362Test {
 		u516cu7528u6a21u5757.结束文件选择();
 	}
 
-	@Test
-	public void 选择回复不可用后缀只提示() throws Exception {
-		u7a97u53e3_u81eau5b9au4e49u66ffu6362 窗口 = 打开替换窗口();
-		File 文件 = new File(存储卡(), "甲.x"); // a one-letter suffix: every allowed one is longer
-		文件.createNewFile();
-		u7cfbu7edfu76f8u5173u7c7b.发送广播(频道(窗口.系统广播1), 1001, 文件.getPath());
-		ShadowLooper.idleMainLooper();
-		AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(对话框.isShowing());
-		assertNull(shadowOf(对话框).getView()); // a message, not the prompt for a name
-		assertEquals(0, 窗口.高级列表框1.取项目数());
-	}
-
-	@Test
-	public void 单击应用DB文件() throws Exception {
-		u7a97u53e3_u81eau5b9au4e49u66ffu6362 窗口 = 打开替换窗口();
-		File 文件 = new File(存储卡(), "自定义.db");
-		SQLiteDatabase 库 = SQLiteDatabase.openOrCreateDatabase(文件, null);
-		库.execSQL("CREATE TABLE t(x)");
-		库.close();
+	/** Applies 文件 by a tap on its row; the actions broadcast. */
+	static List<Integer> 单击(u7a97u53e3_u81eau5b9au4e49u66ffu6362 窗口, File 文件) {
 		加项目(窗口, "库", 文件);
 		shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
 		列表(窗口.高级列表框1).performItemClick(null, 0, 0);
@@ -90,8 +77,52 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362Test {
 		for (Intent i : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
 			动作.add(i.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.广播动作, 0));
 		}
-		assertEquals(List.of(9999, 2003), 动作);
-		assertArrayEquals(Files.readAllBytes(文件.toPath()), Files.readAllBytes(new File(u516cu7528u6a21u5757.原DB路径).toPath()));
+		return 动作;
+	}
+
+	static byte[] 内容(String 路径) throws Exception {
+		return Files.readAllBytes(new File(路径).toPath());
+	}
+
+	@Test
+	public void 选择回复不可用后缀只提示() throws Exception {
+		u7a97u53e3_u81eau5b9au4e49u66ffu6362 窗口 = 打开替换窗口();
+		点(窗口.图片框2);
+		File 文件 = new File(存储卡(), "甲.x"); // a one-letter suffix: every allowed one is longer
+		文件.createNewFile();
+		回复(文件.getPath());
+		AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(对话框.isShowing());
+		assertNull(shadowOf(对话框).getView()); // a message, not the prompt for a name
+		assertEquals(0, 窗口.高级列表框1.取项目数());
+	}
+
+	@Test
+	public void 单击应用DB文件或压缩包里的DB_不是DB的拒绝() throws Exception {
+		u7a97u53e3_u81eau5b9au4e49u66ffu6362 窗口 = 打开替换窗口();
+		File 文件 = new File(存储卡(), "自定义.db");
+		SQLiteDatabase 库 = SQLiteDatabase.openOrCreateDatabase(文件, null);
+		库.execSQL("CREATE TABLE t(x)");
+		库.close();
+		assertEquals(List.of(9999, 2003), 单击(窗口, 文件));
+		assertArrayEquals(内容(文件.getPath()), 内容(u516cu7528u6a21u5757.原DB路径));
+
+		库 = SQLiteDatabase.openOrCreateDatabase(文件, null);
+		库.execSQL("CREATE TABLE u(x)");
+		库.close();
+		File 包 = new File(存储卡(), "自定义.zip");
+		try (ZipOutputStream 压缩 = new ZipOutputStream(new FileOutputStream(包))) {
+			压缩.putNextEntry(new ZipEntry("自定义.db"));
+			Files.copy(文件.toPath(), 压缩);
+		}
+		assertEquals(List.of(9999, 2003), 单击(窗口, 包));
+		assertArrayEquals(内容(文件.getPath()), 内容(u516cu7528u6a21u5757.原DB路径));
+
+		File 坏 = new File(存储卡(), "坏.db");
+		Files.write(坏.toPath(), "不是数据库".getBytes(StandardCharsets.UTF_8));
+		assertEquals(List.of(9999), 单击(窗口, 坏));
+		assertArrayEquals(内容(文件.getPath()), 内容(u516cu7528u6a21u5757.原DB路径));
+		assertEquals(0, DatabaseUtils.queryNumEntries((SQLiteDatabase) u516cu7528u6a21u5757.共用DB, "u"));
 	}
 
 	@Test
