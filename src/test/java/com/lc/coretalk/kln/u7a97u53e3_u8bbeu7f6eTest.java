@@ -292,4 +292,17 @@ public class u7a97u53e3_u8bbeu7f6eTest {
 			assertSame(main, u5e94u7528u64cdu4f5c.$current());
 		}
 	}
+
+	@Test
+	public void missingIconsShowAsPlaceholdersAndARowsIconTurnsOnClick() {
+		assertTrue(((android.widget.ImageView) floating(w.图片框1)).getDrawable().getIntrinsicWidth() > 0);
+		ViewGroup row = (ViewGroup) list().getAdapter().getView(0, null, list());
+		android.graphics.ColorFilter off = row.getChildAt(row.getChildCount() - 1).getBackground().getColorFilter();
+		clickRow(0);
+		row = (ViewGroup) list().getAdapter().getView(0, null, list());
+		android.graphics.ColorFilter on = row.getChildAt(row.getChildCount() - 1).getBackground().getColorFilter();
+		assertNotNull(off);
+		assertNotNull(on);
+		assertFalse(off.equals(on));
+	}
 }

@@ -111,7 +111,10 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		return mainActivity.getContext();
 	}
 
-	/** An image given by name: a file, or else a file of the app's assets; null where there is none. */
+	/**
+	 * An image given by name: a file, or else a file of the app's assets; null for no name. A name that finds
+	 * no picture gives the placeholder drawable (a circle) in a mid-tone colour taken from the name.
+	 */
 	public static android.graphics.drawable.Drawable $image(String name) {
 		if (name == null || name.isEmpty()) {
 			return null;
@@ -123,9 +126,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 			try (java.io.InputStream in = $context().getAssets().open(name)) {
 				bitmap = android.graphics.BitmapFactory.decodeStream(in);
 			} catch (java.io.IOException e) {
-				return null;
+				// no such asset: the placeholder
 			}
 		}
-		return bitmap == null ? null : new android.graphics.drawable.BitmapDrawable($context().getResources(), bitmap);
+		if (bitmap == null) {
+			android.graphics.drawable.Drawable d = $context().getDrawable(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引("placeholder", "drawable")).mutate();
+			d.setColorFilter(0xFF808080 | (name.hashCode() & 0x5F5F5F), android.graphics.PorterDuff.Mode.SRC_IN);
+			return d;
+		}
+		return new android.graphics.drawable.BitmapDrawable($context().getResources(), bitmap);
 	}
 }

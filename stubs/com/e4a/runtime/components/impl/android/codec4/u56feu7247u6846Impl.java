@@ -1,10 +1,12 @@
 // Stand-in for the E4A runtime's stock component (outside code that can't be had): 图片框 on an
-// ImageView. 图像 is a file, an asset or an http(s) address (fetched on a thread); where there is none
-// the box shows nothing. Events: 被单击(), 开启特效完毕() when a 旋转特效 has run.
+// ImageView. 图像 is a file, an asset or an http(s) address (fetched on a thread); where none is found
+// the box shows ViewComponent's placeholder; an empty 图像 shows nothing. Events: 被单击(), 开启特效完毕()
+// when a 旋转特效 has run.
 package com.e4a.runtime.components.impl.android.codec4;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -50,12 +52,12 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 			try (InputStream in = new URL(图像).openStream()) {
 				bitmap = BitmapFactory.decodeStream(in);
 			} catch (Exception e) {
-				// no image: the box stays empty
+				// no image: the placeholder
 			}
 			Bitmap loaded = bitmap;
 			new Handler(Looper.getMainLooper()).post(() -> {
 				if (图像.equals(当前图像)) {
-					image().setImageBitmap(loaded);
+					image().setImageDrawable(loaded == null ? $image(图像) : new BitmapDrawable($context().getResources(), loaded));
 				}
 			});
 		}).start();

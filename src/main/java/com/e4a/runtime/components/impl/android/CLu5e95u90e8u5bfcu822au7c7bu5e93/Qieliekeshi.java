@@ -2,8 +2,6 @@ package com.e4a.runtime.components.impl.android.CLu5e95u90e8u5bfcu822au7c7bu5e93
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,14 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
-
-import java.io.File;
-import java.io.IOException;
 
 /**
  * Compound view inflated from the "ok_qie_dibu" layout, holding a title, a dot indicator and two
@@ -152,24 +148,8 @@ public class Qieliekeshi extends LinearLayout {
 			img.setImageBitmap(null);
 			return;
 		}
-		if (value.length() > 0) {
-			// A leading "/" means an absolute file path, and anything else is a path inside the
-			// app's assets. A missing file or an unreadable asset leaves the current image
-			// unchanged.
-			if (value.startsWith("/")) {
-				if (new File(value).exists()) {
-					img.setImageBitmap(BitmapFactory.decodeFile(value));
-				}
-			} else {
-				try {
-					img.setImageDrawable(Drawable.createFromStream(
-							mainActivity.getContext().getResources()
-									.getAssets().open(value), value));
-				} catch (IOException e) {
-				}
-
-			}
-		}
+		// A file or a file of the app's assets; where there is none, ViewComponent's placeholder.
+		img.setImageDrawable(ViewComponent.$image(value));
 	}
 	public void 置图像2(String 路径) {
         if(路径.length()==0){
@@ -195,20 +175,7 @@ public class Qieliekeshi extends LinearLayout {
 			jibu_img.setImageBitmap(null);
 			return;
 		}
-		if (value.length() > 0) {
-			if (value.startsWith("/")) {
-				if (new File(value).exists()) {
-					jibu_img.setImageBitmap(BitmapFactory.decodeFile(value));
-				}
-			} else {
-				try {
-					jibu_img.setImageDrawable(Drawable.createFromStream(
-							mainActivity.getContext().getResources()
-									.getAssets().open(value), value));
-				} catch (IOException e) {
-				}
-			}
-		}
+		jibu_img.setImageDrawable(ViewComponent.$image(value));
 	}
 	/**
 	 * Same prefix rules as 置图像2, applied to the bottom image.

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.squareup.picasso.Picasso;
 
@@ -116,9 +117,9 @@ public class AdviseGridAdapter extends BaseAdapter {
 
 		}
 
-		// Picasso loads the cover asynchronously into the view.
+		// Picasso loads the cover asynchronously into the view; where it finds none, ViewComponent's image of that name.
 		Picasso.with(context).load(getItem(position).cover)
-				.into(holder.cover);
+				.error(ViewComponent.$image(getItem(position).cover)).into(holder.cover);
 	
 		holder.fenshu.setText(getItem(position).fenshu);
 		holder.jishu.setText(getItem(position).jishu);
