@@ -63,5 +63,5 @@ public class LibWindow extends u7a97u53e3Impl {
 	public void 组件$插屏_被关闭回调() { 事件.add("插屏_被关闭回调"); }
 	public void 组件$横幅_被展示回调() { 事件.add("横幅_被展示回调"); }
 	public void 组件$全屏视频_播放完毕回调() { 事件.add("全屏视频_播放完毕回调"); }
-	public void 组件$() { 事件.add("(nameless)"); }
+	public void 组件$被单击() { 事件.add("被单击"); }
 }

@@ -482,6 +482,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		// The overlay is removed before the broadcast is sent. Both values for the broadcast are
 		// read from the last parsed popup data.
 		var_窗口_创世_自定义弹窗.取消叠加(var_读取窗口_原始窗口, var_读取窗口_目标窗口);
+		Ng组件UI1.关闭倒计时();
 
 		String var_取文本值 = JSON操作1.取文本值(弹窗对象,
 				StringDecoder.decodeXorChars(encodedStrings, 94, 7, 2786));
@@ -501,6 +502,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 				StringDecoder.decodeXorChars(encodedStrings, 164, 4, 2572));
 		u7a97u53e3Impl var_读取窗口_目标窗口1 = this;
 		var_窗口_创世_自定义弹窗1.取消叠加(var_读取窗口_原始窗口1, var_读取窗口_目标窗口1);
+		Ng组件UI1.关闭倒计时();
 
 		String var_取文本值2 = JSON操作1.取文本值(弹窗对象,
 				StringDecoder.decodeXorChars(encodedStrings, 174, 7, 2090));

@@ -669,10 +669,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	 */
 	public void 权限操作1$申请创建悬浮按钮权限完毕(boolean 是否已授权) {
 		// The grant flag passed in is not used, and permission is checked again instead. The
-		// creation only happens if 悬浮窗创建状态 is still 0.
+		// creation only happens if the requested button's state (悬浮窗创建状态 for request 1,
+		// 替换悬浮窗创建状态 for request 2) is still 0.
 		boolean 悬浮窗权限 = 悬浮窗权限检查();
 		if (悬浮窗权限 == true) {
-			if (悬浮窗创建状态 == 0) {
+			if ((申请状态 == 2 ? 替换悬浮窗创建状态 : 悬浮窗创建状态) == 0) {
 				if (申请状态 == 1) {
 					快捷悬浮窗显示隐藏();
 					// The option is saved as on only if the creation left the state at 1.

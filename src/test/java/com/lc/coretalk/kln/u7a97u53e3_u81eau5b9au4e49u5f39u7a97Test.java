@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -86,6 +87,19 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97Test {
 		assertFalse(view(popup.按钮1).isEnabled());
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		assertTrue(view(popup.按钮1).isEnabled());
+	}
+
+	@Test
+	public void cancelledCountdownLeavesNextPopupAlone() throws Exception {
+		OtherProgram.Keys keys = new OtherProgram.Keys(popup);
+		popup.JSON操作1 = keys;
+		OtherProgram.send(popup.系统广播1, 1002, "{}");
+		OtherProgram.send(popup.系统广播1, 1002, keys.json("5"));
+		view(popup.按钮3).performClick();
+		OtherProgram.send(popup.系统广播1, 1002, "{}");
+		String title = ((TextView) view(popup.按钮2)).getText().toString();
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertEquals(title, ((TextView) view(popup.按钮2)).getText().toString());
 	}
 
 	@Test

@@ -292,4 +292,19 @@ public class u7a97u53e3_u8bbeu7f6eTest {
 			assertSame(main, u5e94u7528u64cdu4f5c.$current());
 		}
 	}
+
+	@Test
+	public void button2CreatedWhileButton1Exists() {
+		ShadowSettings.setCanDrawOverlays(true);
+		clickRow(3);
+		ShadowSettings.setCanDrawOverlays(false);
+		clickRow(8);
+		Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+		ShadowSettings.setCanDrawOverlays(true);
+		shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
+		ShadowLooper.idleMainLooper();
+		assertTrue(shown(floating(w.图片框_悬浮图)));
+		assertTrue(shown(floating(w.图片框_悬浮图2)));
+		assertTrue(u516cu7528u6a21u5757.取悬浮按钮替换());
+	}
 }

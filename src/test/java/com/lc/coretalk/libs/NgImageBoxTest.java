@@ -73,8 +73,20 @@ public class NgImageBoxTest {
 	}
 
 	@Test
-	public void events() {
+	public void clickReachesHandler() {
 		box.getView().performClick();
-		assertTrue(window.事件.contains("(nameless)")); // its events carry an empty name, as committed
+		assertTrue(window.事件.contains("被单击"));
+	}
+
+	@Test
+	public void localImageShows() throws Exception {
+		String png = LibWindow.png(dir.getRoot(), "a.png", 6, 4, 0xff00ff00);
+		box.载入超大图片(png);
+		assertEquals(6, box.getView().getDrawable().getIntrinsicWidth());
+		box.getView().setImageDrawable(null);
+		box.宽度(6);
+		box.高度(4);
+		box.设置图片(png);
+		assertTrue(LibWindow.await(() -> box.getView().getDrawable() != null));
 	}
 }

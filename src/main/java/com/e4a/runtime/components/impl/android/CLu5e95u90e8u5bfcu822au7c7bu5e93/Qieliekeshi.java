@@ -16,6 +16,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import java.io.File;
@@ -52,6 +53,9 @@ public class Qieliekeshi extends LinearLayout {
 		jibu_img = (ImageView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jibu_img", "id"));
 
 		options = getOptionsById();
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
+		}
 		setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

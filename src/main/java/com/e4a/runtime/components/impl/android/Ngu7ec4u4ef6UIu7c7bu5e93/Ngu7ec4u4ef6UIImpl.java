@@ -250,7 +250,7 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 							if (取图片缓存路径() != null) {
 								if (!FileOperations.FileExists(取图片缓存路径() + FileHandleName)) {
 									if (bmp != null) {
-										boolean cache = NgBitmap.getFileFromBytes(bmp, FileHandleName);//图片缓存
+										boolean cache = NgBitmap.getFileFromBytes(bmp, 取图片缓存路径() + FileHandleName);//图片缓存
 										if (cache) {
 											图片缓存完毕(图片);
 										}else {
@@ -1063,7 +1063,7 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 										
 											boolean cache;
 											if (bmp != null) {
-												cache = NgBitmap.getFileFromBytes(bmp, FileHandleName);//系统缓存
+												cache = NgBitmap.getFileFromBytes(bmp, 取图片缓存路径() + FileHandleName);//系统缓存
 												if (cache) {
 													图片缓存完毕(图片);
 												}else {
@@ -1143,7 +1143,7 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 									if (取图片缓存路径() != null) {
 										if (!FileOperations.FileExists(取图片缓存路径() + FileHandleName)) {
 											if (bmp != null) {
-												boolean OK = NgBitmap.getFileFromBytes(bmp, FileHandleName);
+												boolean OK = NgBitmap.getFileFromBytes(bmp, 取图片缓存路径() + FileHandleName);
 												if (OK) {
 													图片缓存完毕(图片);
 												}else {
@@ -1911,7 +1911,7 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 			View view = (View) getview(v);
 			TextView TextView = (TextView) view;
 			if (view != null) {
-				TextView.setMinLines(Y);
+				TextView.setMaxLines(Y);
 			}
 		} catch (Exception e) {
 			
@@ -2151,8 +2151,8 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 	@Override
 	public void 开始倒计时(long 倒计时时长, long 间隔时长) {
 		try {
-			// Each call creates a new timer and overwrites the field; an earlier timer is not
-			// cancelled here.
+			// A new countdown replaces the one running.
+			关闭倒计时();
 			timer = new CountDownTimer(倒计时时长, 间隔时长) {
 				@Override
 				public void onTick(long millisUntilFinished) {
@@ -2174,8 +2174,9 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 	private CountDownTimer timer;
 	@Override
 	public void 关闭倒计时() {
-		// Requires 开始倒计时 to have run first, because timer stays null until then.
-		timer.cancel();
+		if (timer != null) {
+			timer.cancel();
+		}
 	}
 	
 	@Override
@@ -2816,7 +2817,13 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 	public void 弹出提示3(String 文本 ,int 阴影,int 文本色,int _背景色,int 对齐,int 左上圆角,int 右上圆角,int 右下圆角,int 左下圆角,String 左侧图标,String 右侧图标,String 上部图标,String 下部图标,int 宽度,int 高度,int X坐标,int Y坐标,int 长短) {
 		Drawable DrawableLeft = null,DrawableRight = null,DrawableTop = null,DrawableBottom = null;
 		// The text is padded with three spaces on each side.
-		Toast mToast = Toast.makeText(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), "   "+文本+"   ", 长短);//获取Toast
+		// A text toast has no view from SDK 30 on, so the view is made here, as 自定义弹出提示2 does.
+		Toast mToast = new Toast(u4e0au4e0bu6587u64cdu4f5c.取全局上下文());//获取Toast
+		TextView message = new TextView(u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
+		message.setId(android.R.id.message);
+		message.setText("   "+文本+"   ");
+		mToast.setView(message);
+		mToast.setDuration(长短);
 	   	 View view = mToast.getView(); //Toast的所有View组件
 	   	 /*设置圆角*/
 		float[] outerRad = new float[]{左上圆角,左上圆角,右上圆角,右上圆角,右下圆角,右下圆角,左下圆角,左下圆角};

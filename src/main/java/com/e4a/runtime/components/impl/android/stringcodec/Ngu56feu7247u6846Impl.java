@@ -294,7 +294,7 @@ public class Ngu56feu7247u6846Impl extends ViewComponent implements Ngu56feu7247
 		options.inJustDecodeBounds = true;
 		if (路径.startsWith("/")) {
 			Bitmap bitmap = BitmapFactory.decodeFile(路径, options);
-			options.inSampleSize = calculateInSampleSize(options, bitmap.getWidth(), bitmap.getHeight());
+			options.inSampleSize = calculateInSampleSize(options, options.outWidth, options.outHeight);
 			options.inJustDecodeBounds = false;
 			getView().setImageBitmap(BitmapFactory.decodeFile(路径, options));
 		} else {
@@ -303,7 +303,7 @@ public class Ngu56feu7247u6846Impl extends ViewComponent implements Ngu56feu7247
 				Drawable.createFromStream(输入流, 路径);
 				Bitmap bitmap = BitmapFactory.decodeStream(输入流, null, options);
 				if (宽 == 0 && 高 == 0) {
-					options.inSampleSize = calculateInSampleSize(options, bitmap.getWidth(), bitmap.getHeight());
+					options.inSampleSize = calculateInSampleSize(options, options.outWidth, options.outHeight);
 				} else {
 					options.inSampleSize = calculateInSampleSize(options, 宽, 高);
 				}
@@ -444,31 +444,31 @@ public class Ngu56feu7247u6846Impl extends ViewComponent implements Ngu56feu7247
 
 	@Override
 	public void 被单击() {
-		EventDispatcher.dispatchEvent(this, "");
+		EventDispatcher.dispatchEvent(this, "被单击");
 	}
 
 	@Override
 	public void 被长按() {
-		EventDispatcher.dispatchEvent(this, "");
+		EventDispatcher.dispatchEvent(this, "被长按");
 	}
 
 	@Override
 	public void 触摸手势(int 手势) {
-		EventDispatcher.dispatchEvent(this, "", 手势);
+		EventDispatcher.dispatchEvent(this, "触摸手势", 手势);
 	}
 
 	@Override
 	public void 被按下(int X, int Y) {
-		EventDispatcher.dispatchEvent(this, "", X, Y);
+		EventDispatcher.dispatchEvent(this, "被按下", X, Y);
 	}
 
 	@Override
 	public void 被弹起(int X, int Y) {
-		EventDispatcher.dispatchEvent(this, "", X, Y);
+		EventDispatcher.dispatchEvent(this, "被弹起", X, Y);
 	}
 
 	@Override
 	public void 被移动(int X, int Y, int X2, int Y2) {
-		EventDispatcher.dispatchEvent(this, "", X, Y, X2, Y2);
+		EventDispatcher.dispatchEvent(this, "被移动", X, Y, X2, Y2);
 	}
 }
