@@ -31,6 +31,15 @@ public final class u52a0u5bc6u64cdu4f5c {
 		return out;
 	}
 
+	/** The hexadecimal RC4 cipher text of the text. */
+	public static String RC4加密(String 文本, String 密码) {
+		StringBuilder hex = new StringBuilder();
+		for (byte b : rc4(文本.getBytes(StandardCharsets.UTF_8), 密码.getBytes(StandardCharsets.UTF_8))) {
+			hex.append(String.format("%02X", b & 0xff));
+		}
+		return hex.toString();
+	}
+
 	/** The text of a hexadecimal RC4 cipher text; "" where it is not hexadecimal. */
 	public static String RC4解密(String 密文, String 密码) {
 		if (密文.length() % 2 != 0 || !密文.matches("[0-9A-Fa-f]*")) {

@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime (outside code that can't be had): application operations. Windows are
 // found by name: the class whose simple name is the name in the uXXXX convention, in
-// com.lc.coretalk.kln or com.lc.coretalk.window, created on first use and then kept; a name that no
-// window carries gives the main window (the first window created).
+// com.lc.coretalk.kln or com.lc.coretalk.window, created on first use and then kept, or a second name
+// given to a window; a name that no window carries gives the main window (the first window created).
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -51,6 +51,11 @@ public final class u5e94u7528u64cdu4f5c {
 			b.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
 		}
 		return b.toString();
+	}
+
+	/** Gives a window a second name, which 读取窗口 then finds it by. */
+	public static void $alias(String name, u7a97u53e3Impl window) {
+		windows.put(name, window);
 	}
 
 	public static u7a97u53e3Impl 读取窗口(String 窗口名称) {

@@ -1,5 +1,5 @@
 // Stand-in for the app's payment service (can't be had): it takes no payment and answers every order
-// unpaid; only a test may set it to paid, by code in src/test.
+// unpaid; only a test may set it to paid (and give a paid order's pay information), by code in src/test.
 package com.lc.coretalk.billing;
 
 public final class BillingServer {
@@ -7,6 +7,8 @@ public final class BillingServer {
 	public static final String 已支付 = "已支付";
 	/** Set only by tests. */
 	public static boolean 已付款;
+	/** Set only by tests: the pay information (JSON text: the pay page and the order) a paid order gets. */
+	public static String 付款信息 = "";
 
 	private BillingServer() {
 	}

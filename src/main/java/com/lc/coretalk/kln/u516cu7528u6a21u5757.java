@@ -39,11 +39,12 @@ public final class u516cu7528u6a21u5757 {
 	public static String 原DB路径 = 设置文本("原DB路径", 软件路径 + "原.db");
 	/** The working copy of 原DB路径 (an SQLiteDatabase), null while there is none. */
 	public static Object 共用DB;
-	public static Object 商城配置 = AccountServer.配置("商城配置");
-	public static Object 支付配置 = AccountServer.配置("支付配置");
-	public static String 横幅ID = 配置文本("横幅ID");
-	public static String 插屏ID = 配置文本("插屏ID");
-	public static String 激励ID = 配置文本("激励ID");
+	/** The account server's configs, read by 连接服务器 at start. */
+	public static Object 商城配置;
+	public static Object 支付配置;
+	public static String 横幅ID;
+	public static String 插屏ID;
+	public static String 激励ID;
 	public static boolean 正在选择文件;
 	/** Created once at start by the main window. */
 	public static u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
@@ -319,8 +320,33 @@ public final class u516cu7528u6a21u5757 {
 
 	// The user, points, shop and lottery live on the account server, payment with the billing service.
 
+	/** At start (the main window): reads the account server's configs and learns the signed-in user. */
+	public static void 连接服务器() {
+		商城配置 = AccountServer.配置("商城配置");
+		支付配置 = AccountServer.配置("支付配置");
+		横幅ID = 配置文本("横幅ID");
+		插屏ID = 配置文本("插屏ID");
+		激励ID = 配置文本("激励ID");
+		获取用户对象();
+	}
+
+	/** Stores 值 under the setting name a window reads with StringDecoder.decodeXorChars(表, 位置, 长度, 键). */
+	private static void 存窗口设置(short[] 表, int 位置, int 长度, int 键, String 值) {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(app.decode.StringDecoder.decodeXorChars(表, 位置, 长度, 键), StringVariant.getStringVariant(值));
+	}
+
+	/** RC4 with the device's id as key, as the windows decrypt what they read. */
+	private static String 加密(String 文本) {
+		return com.e4a.runtime.u52a0u5bc6u64cdu4f5c.RC4加密(文本, u5e94u7528u64cdu4f5c.获取设备物理标志());
+	}
+
+	/** The signed-in user, null while there is none; its record is kept (encrypted) where 窗口_抽奖 reads it. */
 	public static Object 获取用户对象() {
-		return AccountServer.当前用户();
+		JSONObject 用户 = AccountServer.当前用户();
+		if (用户 != null) {
+			存窗口设置(u7a97u53e3_u62bdu5956.encodedStrings, 656, 5, 2504, 加密(用户.toString()));
+		}
+		return 用户;
 	}
 
 	public static int 取用户等级(Object 用户) {
@@ -336,8 +362,14 @@ public final class u516cu7528u6a21u5757 {
 		return 用户 instanceof JSONObject && AccountServer.会员有效((JSONObject) 用户);
 	}
 
+	/** Whether the signed-in user's level reaches 等级; a refusal keeps the account server's answer where 窗口_积分商城 reads it. */
 	public static boolean 等级校验(String 等级) {
-		return AccountServer.等级校验(等级);
+		Object 用户 = 获取用户对象();
+		if (用户 != null && 取用户等级(用户) >= StringVariant.getStringVariant(等级).getInteger()) {
+			return true;
+		}
+		存窗口设置(u7a97u53e3_u79efu5206u5546u57ce.encodedStrings, 291, 4, 1945, AccountServer.请求("等级校验", 等级));
+		return false;
 	}
 
 	public static String 商品兑换(int 商品) {
@@ -352,9 +384,15 @@ public final class u516cu7528u6a21u5757 {
 		return AccountServer.请求("抽奖记录");
 	}
 
-	/** A prize index, below 0 where there is none. */
+	/** A prize index, below 0 where there is none; the prize's text, or why there is none, is kept where 窗口_抽奖 reads it. */
 	public static int 进行一次抽奖() {
-		return AccountServer.抽奖();
+		int 结果 = AccountServer.抽奖();
+		if (结果 < 0) {
+			存窗口设置(u7a97u53e3_u62bdu5956.encodedStrings, 271, 4, 1280, AccountServer.抽奖答复());
+		} else {
+			存窗口设置(u7a97u53e3_u62bdu5956.encodedStrings, 290, 4, 2058, AccountServer.抽奖答复());
+		}
+		return 结果;
 	}
 
 	public static String 看广告() {
@@ -365,8 +403,14 @@ public final class u516cu7528u6a21u5757 {
 		return AccountServer.请求("卡密销毁", 卡密);
 	}
 
+	/** The billing answer; a paid one keeps the pay information (encrypted) where 窗口_赞助 reads it and gives the window's value for paid. */
 	public static String 申请支付(int 项目, String 支付方式) {
-		return BillingServer.申请(项目, 支付方式);
+		String 答复 = BillingServer.申请(项目, 支付方式);
+		if (!答复.equals(BillingServer.已支付)) {
+			return 答复;
+		}
+		存窗口设置(u7a97u53e3_u8d5eu52a9.encodedChars, 306, 6, 1603, 加密(BillingServer.付款信息));
+		return app.decode.StringDecoder.decodeXorChars(u7a97u53e3_u8d5eu52a9.encodedChars, 302, 2, 3200);
 	}
 
 	public static String 支付补单(String 订单) {

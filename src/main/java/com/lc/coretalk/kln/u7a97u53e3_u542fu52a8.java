@@ -1,5 +1,7 @@
 package com.lc.coretalk.kln;
 
+import app.decode.StringDecoder;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -13,9 +15,10 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 /**
- * The main window: the program's start shows it and the other windows return to it. It creates every
- * window of the program once, so that those that listen for broadcasts do so from the start, and lists
- * them; choosing one switches to it.
+ * The main window: the program's start shows it and the other windows return to it. It connects 公用模块
+ * to the account server, creates every window of the program once, so that those that listen for
+ * broadcasts do so from the start, gives the shop, the lottery and the sponsor windows the second names
+ * they read each other by, and lists them; choosing one switches to it.
  */
 @SimpleObject
 public class u7a97u53e3_u542fu52a8 extends u7a97u53e3Impl {
@@ -59,11 +62,17 @@ public class u7a97u53e3_u542fu52a8 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_启动$创建完毕() {
+		u516cu7528u6a21u5757.连接服务器();
 		for (String 名称 : 窗口列表) {
 			if (u5e94u7528u64cdu4f5c.读取窗口(名称) != this) {
 				高级列表框1.添加项目("", 名称, "", "", "");
 			}
 		}
+		// Each name as the reading window's own call gives it: the shop's two buttons, then the way back.
+		u5e94u7528u64cdu4f5c.$alias(StringDecoder.decodeXorChars(u7a97u53e3_u79efu5206u5546u57ce.encodedStrings, 325, 4, 1855), u5e94u7528u64cdu4f5c.读取窗口("窗口_抽奖"));
+		u5e94u7528u64cdu4f5c.$alias(StringDecoder.decodeXorChars(u7a97u53e3_u79efu5206u5546u57ce.encodedStrings, 366, 3, 2510), u5e94u7528u64cdu4f5c.读取窗口("窗口_赞助"));
+		u5e94u7528u64cdu4f5c.$alias(StringDecoder.decodeXorChars(u7a97u53e3_u62bdu5956.encodedStrings, 707, 5, 1786), u5e94u7528u64cdu4f5c.读取窗口("窗口_积分商城"));
+		u5e94u7528u64cdu4f5c.$alias(StringDecoder.decodeXorChars(u7a97u53e3_u8d5eu52a9.encodedChars, 297, 5, 2619), u5e94u7528u64cdu4f5c.读取窗口("窗口_积分商城"));
 	}
 
 	public void 高级列表框1$表项被单击(int 项目索引) {

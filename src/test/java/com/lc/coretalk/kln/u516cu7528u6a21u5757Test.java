@@ -61,6 +61,18 @@ public class u516cu7528u6a21u5757Test {
 	}
 
 	@Test
+	public void levelCheckNeedsSignedInUserAtLevel() throws Exception {
+		assertFalse("nobody signed in", u516cu7528u6a21u5757.等级校验("0"));
+		AccountServer.置用户(new JSONObject("{\"等级\":2}"));
+		try {
+			assertTrue(u516cu7528u6a21u5757.等级校验("2"));
+			assertFalse(u516cu7528u6a21u5757.等级校验("3"));
+		} finally {
+			AccountServer.置用户(null);
+		}
+	}
+
+	@Test
 	public void expiryHoldsForUserWithoutKey() throws Exception {
 		AccountServer.置用户(new JSONObject("{\"等级\":1}"));
 		try {

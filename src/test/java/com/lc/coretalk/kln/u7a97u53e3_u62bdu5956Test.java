@@ -4,7 +4,6 @@ import static com.lc.coretalk.kln.TestSupport.back;
 import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -100,7 +100,8 @@ public class u7a97u53e3_u62bdu5956Test {
 		assertTrue("the wheel's coloured sectors are drawn", sector > 0);
 		view(window.图片框1).performClick();
 		ShadowLooper.idleMainLooper();
-		assertTrue("the account stand-in gives no prize: its message shows", ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals("nobody signed in: the server's refusal shows", AccountServer.未登录,
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertFalse(window.是否在旋转);
 	}
 
@@ -118,7 +119,7 @@ public class u7a97u53e3_u62bdu5956Test {
 	@Test
 	public void drawWinsPrizeOneThenSavesAndBroadcasts() throws Exception {
 		AccountServer.置用户(new JSONObject("{\"等级\":1}"));
-		AccountServer.置抽奖结果(1);
+		AccountServer.置抽奖结果(1, "KEY-1");
 		Set<Path> before = files();
 		ShadowChoreographer.setPaused(true);
 		view(window.图片框1).performClick();
@@ -133,17 +134,55 @@ public class u7a97u53e3_u62bdu5956Test {
 				.anyMatch(intent -> intent.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.广播动作, 0) == 1003));
 		Set<Path> added = files();
 		added.removeAll(before);
-		assertTrue("prize 1 is saved to a file in 软件路径", added.stream().anyMatch(f -> f.toFile().length() > 0));
+		assertTrue("prize 1 is saved to a file in 软件路径 named by it", added.stream()
+				.anyMatch(f -> f.getFileName().toString().startsWith("KEY-1") && f.toFile().length() > 0));
+		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals("KEY-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
+	private static boolean shows(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+			return true;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			if (shows(((ViewGroup) view).getChildAt(i), text)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * A user signed in at start: the wheel reads the record 公用模块 kept, through a parser that gives 3 in
+	 * every field of that user's record (the window reads it by names the test doesn't know).
+	 */
 	@Test
-	public void watchAdThenWaitTwentySeconds() {
-		window.广告次数 = 1;
+	public void signedInUserCountsThenWatchAdThenWaitTwentySeconds() throws Exception {
+		JSONObject user = new JSONObject("{\"等级\":1}");
+		AccountServer.置用户(user);
+		Robolectric.buildActivity(mainActivity.class).setup();
+		window = (u7a97u53e3_u62bdu5956) u5e94u7528u64cdu4f5c.读取窗口("窗口_抽奖");
+		window.JSON操作1 = new JSONu64cdu4f5cImpl(window) {
+			@Override
+			public Object 解析(String 文本) {
+				return 文本.equals(user.toString()) ? new JSONObject() {
+					@Override
+					public String optString(String name) {
+						return "3";
+					}
+				} : super.解析(文本);
+			}
+		};
+		u5e94u7528u64cdu4f5c.切换窗口(window);
+		assertEquals(3, window.抽奖次数);
+		assertEquals(3, window.广告次数);
+		assertTrue(window.标签_用户ID.标题().endsWith("3"));
 		view(window.图片框6).performClick();
 		assertTrue(ShadowToast.getLatestToast() != null);
 		ShadowLooper.idleMainLooper();
 		Dialog rewarded = ShadowDialog.getLatestDialog();
-		assertTrue("the reward's answer shows", rewarded instanceof QQDialog && rewarded.isShowing());
+		assertTrue("看广告's answer shows", rewarded instanceof QQDialog && rewarded.isShowing()
+				&& shows(rewarded.getWindow().getDecorView(), AccountServer.不可用));
 		rewarded.dismiss();
 		view(window.图片框6).performClick();
 		ShadowLooper.idleMainLooper();
@@ -220,6 +259,6 @@ public class u7a97u53e3_u62bdu5956Test {
 		assertEquals(View.GONE, view(window.面板1).getVisibility());
 		assertSame(window, u5e94u7528u64cdu4f5c.$current());
 		back();
-		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+		assertSame("back to the shop", u5e94u7528u64cdu4f5c.读取窗口("窗口_积分商城"), u5e94u7528u64cdu4f5c.$current());
 	}
 }

@@ -1,10 +1,11 @@
 package com.lc.coretalk.kln;
 
+import app.decode.StringDecoder;
+
 import static com.lc.coretalk.kln.TestSupport.back;
 import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,7 +17,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ProxySelector;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 /** 窗口_积分商城's jobs, through the window as the program joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +59,7 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 	@Before
 	public void open() throws Exception {
 		proxies = TestSupport.offline();
-		u516cu7528u6a21u5757.商城配置 = new JSONArray().put(每项为("1"));
+		AccountServer.置配置("商城配置", new JSONArray().put(每项为("1")));
 		Robolectric.buildActivity(mainActivity.class).setup();
 		window = (u7a97u53e3_u79efu5206u5546u57ce) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分商城");
 		u5e94u7528u64cdu4f5c.切换窗口(window);
@@ -67,6 +71,7 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 		ProxySelector.setDefault(proxies);
 		AccountServer.置用户(null);
 		AccountServer.置记录(null);
+		AccountServer.置配置("商城配置", null);
 	}
 
 	/** A JSON object whose every text field reads 值: the window reads fields by names the test doesn't know. */
@@ -94,6 +99,16 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	private static String message() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	private static boolean sent1003() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+				.anyMatch(sent -> sent.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.广播动作, 0) == 1003);
+	}
+
+	/** The goods card's item (an object with no fields) asks level 0. */
 	@Test
 	public void purchaseChecks() throws Exception {
 		buy();
@@ -101,14 +116,33 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 		AccountServer.置用户(每项为("-1"));
 		buy();
 		AlertDialog tooFewPoints = ShadowAlertDialog.getLatestAlertDialog();
-		assertFalse(shadowOf(tooFewPoints).getMessage().toString().isEmpty());
-		AccountServer.置用户(new JSONObject("{\"等级\":1}"));
+		assertFalse(message().isEmpty());
+		AccountServer.置用户(new JSONObject("{\"等级\":-1}"));
 		buy();
-		AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
-		assertNotSame(tooFewPoints, refused);
-		assertTrue("the level check's refusal, read from a setting nobody wrote", shadowOf(refused).getMessage().toString().isEmpty());
-		for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-			assertNotEquals(1003, sent.getIntExtra(u7cfbu7edfu76f8u5173u7c7b.广播动作, 0));
+		assertNotSame(tooFewPoints, ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("a level below the item's: the server's refusal", AccountServer.不可用, message());
+		assertFalse(sent1003());
+	}
+
+	/** A signed-in user reaches the exchange; for the card-key type (as the window reads it) the key is copied and saved. */
+	@Test
+	public void purchaseReachesResult() throws Exception {
+		AccountServer.置用户(new JSONObject("{\"等级\":1,\"绑定\":true}"));
+		buy();
+		assertEquals("the exchange's answer shows", AccountServer.不可用, message());
+		assertTrue(sent1003());
+		String cardKeyType = StringDecoder.decodeXorChars(u7a97u53e3_u79efu5206u5546u57ce.encodedStrings, 220, 4, 2674);
+		window.JSON操作1 = new JSONu64cdu4f5cImpl(window) {
+			@Override
+			public Object 解析(String 文本) {
+				return 文本.equals("{}") ? 每项为(cardKeyType) : super.解析(文本);
+			}
+		};
+		buy();
+		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(AccountServer.不可用, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		try (Stream<Path> files = Files.walk(Paths.get(u516cu7528u6a21u5757.软件路径))) {
+			assertTrue(files.anyMatch(f -> f.getFileName().toString().startsWith(AccountServer.不可用) && f.toFile().length() > 0));
 		}
 	}
 
@@ -165,12 +199,12 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 	}
 
 	@Test
-	public void lotteryAndBuyPointsButtonsLeave() {
+	public void lotteryAndBuyPointsButtonsOpenTheirWindows() {
 		view(window.按钮_积分抽奖).performClick();
-		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+		assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_抽奖"), u5e94u7528u64cdu4f5c.$current());
 		u5e94u7528u64cdu4f5c.切换窗口(window);
 		view(window.按钮_购买积分).performClick();
-		assertNotSame(window, u5e94u7528u64cdu4f5c.$current());
+		assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_赞助"), u5e94u7528u64cdu4f5c.$current());
 	}
 
 	@Test
