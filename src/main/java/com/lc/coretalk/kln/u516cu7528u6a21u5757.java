@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -150,8 +151,8 @@ public final class u516cu7528u6a21u5757 {
 	 * reads. 窗口 is the window the caller names for the chooser.
 	 */
 	public static void 文件选择(String 广播名称, int 请求码, u7a97u53e3 窗口) {
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(u6587u4ef6u9009u62e9u7a97u53e3.short_, 619, 7, 869), StringVariant.getStringVariant(广播名称));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(u6587u4ef6u9009u62e9u7a97u53e3.short_, 626, 8, 2014), StringVariant.getStringVariant(Integer.toString(请求码)));
+		存窗口设置(u6587u4ef6u9009u62e9u7a97u53e3.short_, 619, 7, 869, 广播名称);
+		存窗口设置(u6587u4ef6u9009u62e9u7a97u53e3.short_, 626, 8, 2014, Integer.toString(请求码));
 		选择底窗 = u5e94u7528u64cdu4f5c.$current();
 		创世_窗口叠加1.叠加(选择底窗, u5e94u7528u64cdu4f5c.读取窗口("文件选择窗口"), true);
 		EventDispatcher.dispatchEvent(u5e94u7528u64cdu4f5c.读取窗口("文件选择窗口"), "切换完毕");
@@ -173,7 +174,7 @@ public final class u516cu7528u6a21u5757 {
 		short[] 表 = u7a97u53e3_u6d4fu89c8u5668.encodedChars;
 		命令 = u7f16u7801u8f6cu6362u7c7b.URL解码(命令, StringDecoder.decodeXorChars(表, 100, 5, 1727));
 		if (命令.equals(StringDecoder.decodeXorChars(表, 97, 3, 958))) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(表, 502, 4, 3275), 参数);
+			存窗口设置(表, 502, 4, 3275, 参数);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器"));
 		} else if (命令.equals("窗口")) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(参数));
@@ -377,12 +378,12 @@ public final class u516cu7528u6a21u5757 {
 
 	/** Stores 值 under the setting name a window reads with StringDecoder.decodeXorChars(表, 位置, 长度, 键). */
 	private static void 存窗口设置(short[] 表, int 位置, int 长度, int 键, String 值) {
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(app.decode.StringDecoder.decodeXorChars(表, 位置, 长度, 键), StringVariant.getStringVariant(值));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(StringDecoder.decodeXorChars(表, 位置, 长度, 键), StringVariant.getStringVariant(值));
 	}
 
 	/** RC4 with the device's id as key, as the windows decrypt what they read. */
 	private static String 加密(String 文本) {
-		return com.e4a.runtime.u52a0u5bc6u64cdu4f5c.RC4加密(文本, u5e94u7528u64cdu4f5c.获取设备物理标志());
+		return u52a0u5bc6u64cdu4f5c.RC4加密(文本, u5e94u7528u64cdu4f5c.获取设备物理标志());
 	}
 
 	/** The signed-in user, null while there is none; its record is kept (encrypted) where 窗口_抽奖 reads it. */
@@ -455,7 +456,7 @@ public final class u516cu7528u6a21u5757 {
 			return 答复;
 		}
 		存窗口设置(u7a97u53e3_u8d5eu52a9.encodedChars, 306, 6, 1603, 加密(BillingServer.付款信息));
-		return app.decode.StringDecoder.decodeXorChars(u7a97u53e3_u8d5eu52a9.encodedChars, 302, 2, 3200);
+		return StringDecoder.decodeXorChars(u7a97u53e3_u8d5eu52a9.encodedChars, 302, 2, 3200);
 	}
 
 	public static String 支付补单(String 订单) {
