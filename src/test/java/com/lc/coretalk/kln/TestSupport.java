@@ -1,10 +1,17 @@
 package com.lc.coretalk.kln;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -16,7 +23,7 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
-/** What the window tests share: a component's view, the back key, and no network. */
+/** What the window tests share: a component's view, the back key, the records panel's fetch, and no network. */
 final class TestSupport {
 	private TestSupport() {
 	}
@@ -29,6 +36,18 @@ final class TestSupport {
 	static void back() {
 		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, key);
+	}
+
+	/** Opens a records panel with its button and waits for the fetch (refused by the closed port) to end. */
+	static void fetchRecords(Object button, Object panel) throws InterruptedException {
+		view(button).performClick();
+		assertEquals(View.VISIBLE, view(panel).getVisibility());
+		Dialog progress = ShadowDialog.getLatestDialog();
+		for (int i = 0; i < 500 && progress.isShowing(); i++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+		}
+		assertFalse(progress.isShowing());
 	}
 
 	/** Sends every connection to a closed port on this machine, never to the network; gives the selector before. */

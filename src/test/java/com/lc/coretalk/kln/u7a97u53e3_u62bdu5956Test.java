@@ -1,6 +1,7 @@
 package com.lc.coretalk.kln;
 
 import static com.lc.coretalk.kln.TestSupport.back;
+import static com.lc.coretalk.kln.TestSupport.fetchRecords;
 import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -195,21 +196,9 @@ public class u7a97u53e3_u62bdu5956Test {
 		assertTrue("after 20 s the next ad is rewarded", rewarded.isShowing());
 	}
 
-	/** Opens the records panel and waits for the fetch (refused by the closed port) to end. */
-	private void fetchRecords() throws InterruptedException {
-		view(window.按钮1).performClick();
-		assertEquals(View.VISIBLE, view(window.面板1).getVisibility());
-		Dialog progress = ShadowDialog.getLatestDialog();
-		for (int i = 0; i < 500 && progress.isShowing(); i++) {
-			Thread.sleep(10);
-			ShadowLooper.idleMainLooper();
-		}
-		assertFalse(progress.isShowing());
-	}
-
 	@Test
 	public void recordsPanelFetchesThenLists() throws Exception {
-		fetchRecords();
+		fetchRecords(window.按钮1, window.面板1);
 		assertTrue("no records while nobody is signed in", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertEquals(0, ((ListView) view(window.高级列表框1)).getAdapter().getCount());
 	}
@@ -239,7 +228,7 @@ public class u7a97u53e3_u62bdu5956Test {
 				return 文本.equals("records") ? records : super.解析(文本);
 			}
 		};
-		fetchRecords();
+		fetchRecords(window.按钮1, window.面板1);
 		ListView list = (ListView) view(window.高级列表框1);
 		assertEquals(1, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(0, null, list);

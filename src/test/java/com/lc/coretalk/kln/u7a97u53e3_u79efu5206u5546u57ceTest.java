@@ -3,6 +3,7 @@ package com.lc.coretalk.kln;
 import app.decode.StringDecoder;
 
 import static com.lc.coretalk.kln.TestSupport.back;
+import static com.lc.coretalk.kln.TestSupport.fetchRecords;
 import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ProxySelector;
@@ -146,21 +145,9 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 		}
 	}
 
-	/** Opens the records panel and waits for the fetch (refused by the closed port) to end. */
-	private void fetchRecords() throws InterruptedException {
-		view(window.按钮_积分记录).performClick();
-		assertEquals(View.VISIBLE, view(window.面板1).getVisibility());
-		Dialog progress = ShadowDialog.getLatestDialog();
-		for (int i = 0; i < 500 && progress.isShowing(); i++) {
-			Thread.sleep(10);
-			ShadowLooper.idleMainLooper();
-		}
-		assertFalse(progress.isShowing());
-	}
-
 	@Test
 	public void recordsPanelFetchesThenLists() throws Exception {
-		fetchRecords();
+		fetchRecords(window.按钮_积分记录, window.面板1);
 		assertTrue("no records while nobody is signed in", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertEquals(0, ((ListView) view(window.高级列表框_积分记录)).getAdapter().getCount());
 	}
@@ -185,7 +172,7 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 				return 文本.equals("records") ? records : super.解析(文本);
 			}
 		};
-		fetchRecords();
+		fetchRecords(window.按钮_积分记录, window.面板1);
 		ListView list = (ListView) view(window.高级列表框_积分记录);
 		assertEquals(1, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(0, null, list);
