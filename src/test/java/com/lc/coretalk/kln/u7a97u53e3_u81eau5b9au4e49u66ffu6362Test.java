@@ -18,13 +18,18 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -149,6 +155,32 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362Test {
 		assertSame(窗口, u5e94u7528u64cdu4f5c.$current());
 		返回键();
 		assertTrue(u5e94u7528u64cdu4f5c.$current() instanceof u7a97u53e3_u542fu52a8);
+	}
+
+	/** The word drawn over a box's picture, or null for none. */
+	private static String 图上字(Object 图片框) {
+		Drawable 图 = ((ImageView) ((ViewComponent) 图片框).getView()).getDrawable();
+		Canvas 画布 = new Canvas(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888));
+		图.setBounds(0, 0, 48, 48);
+		图.draw(画布);
+		ShadowCanvas 影子 = shadowOf(画布);
+		return 影子.getTextHistoryCount() == 0 ? null : 影子.getDrawnTextEvent(0).text;
+	}
+
+	@Test
+	public void 缺图的图标带各自的字_有图的不带() throws Exception {
+		u7a97u53e3_u81eau5b9au4e49u66ffu6362 窗口 = 打开替换窗口();
+		String 字1 = 图上字(窗口.图片框1);
+		String 字2 = 图上字(窗口.图片框2);
+		assertFalse(字1.isEmpty());
+		assertFalse(字2.isEmpty());
+		assertFalse(字1.equals(字2));
+		File 图 = new File(存储卡(), "图.png");
+		try (FileOutputStream 出 = new FileOutputStream(图)) {
+			Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, 出);
+		}
+		窗口.图片框1.图像(图.getPath());
+		assertNull(图上字(窗口.图片框1));
 	}
 
 	@Test
