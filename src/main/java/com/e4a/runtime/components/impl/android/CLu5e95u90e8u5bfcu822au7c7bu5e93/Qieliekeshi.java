@@ -73,7 +73,7 @@ public class Qieliekeshi extends LinearLayout {
 		.cacheOnDisc(true)
 		.considerExifParams(false)
 		.displayer(new FadeInBitmapDisplayer(400))
-		.bitmapConfig(Bitmap.Config.ALPHA_8)
+		.bitmapConfig(Bitmap.Config.ARGB_8888)
 		.build();
 		return options;
 	}
