@@ -46,7 +46,7 @@ public class Http {
 							out.write(buffer, 0, n);
 							bytes.write(buffer, 0, n);
 							if (length > 0) {
-								监听器.onProgressChanged((int) (bytes.size() * 100 / length));
+								监听器.onProgressChanged((int) ((long) bytes.size() * 100 / length));
 							}
 						}
 					} finally {
