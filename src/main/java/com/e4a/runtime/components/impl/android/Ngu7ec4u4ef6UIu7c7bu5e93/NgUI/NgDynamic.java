@@ -252,7 +252,7 @@ public class NgDynamic {
                     view.post(new Runnable() {
                         public void run() {
                             //这是在主线程
-                            if(property.equals("rotation") | property.equals("rotationX") | property.equals("rotationY")) {
+                            if(property.equals("rotation") | property.equals("rotationX") | property.equals("rotationY") | property.startsWith("translation")) {
                                 ComponentCustomAnimationRestore(view,property, 0, repeatCount, animationDuration);
                             } else {
                                 ComponentCustomAnimationRestore(view,property, 1, repeatCount, animationDuration);
