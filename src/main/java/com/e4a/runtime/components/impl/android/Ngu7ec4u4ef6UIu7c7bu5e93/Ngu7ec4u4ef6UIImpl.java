@@ -81,6 +81,8 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -104,6 +106,12 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 	 * through am are asset paths.
 	 */
 	private final AssetManager am = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getResources().getAssets();
+	
+	private Drawable openAssetDrawable(String path) throws IOException {
+		try (InputStream in = am.open(path)) {
+			return Drawable.createFromStream(in, path);
+		}
+	}
 	
 	public Ngu7ec4u4ef6UIImpl(ComponentContainer container) {
 		super(container);
@@ -342,7 +350,10 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 			viewComponent.可视(true);
 			}
 		} catch (Exception e) {
-			Log.e("实时高斯", e.getMessage());
+			if (v instanceof ViewComponent) {
+				((ViewComponent) v).可视(true);
+			}
+			Log.e("实时高斯", String.valueOf(e.getMessage()));
 		}
 
 	}
@@ -692,7 +703,7 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 				if (tensileBmp != null) {
 					ngbmp = NgBitmap.zoomBitmap(tensileBmp,ViewWide, ViewHigh);
 					ngbmp = BitmapRoundedCorners.getRoundedCornerBitmap(ngbmp, 角度);//圆角
-					if (ngbmp == null) {
+					if (ngbmp != null) {
 						图片正在加载(加载时图片);
 					}
 				}
@@ -972,7 +983,7 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 	public void 生成倒影图片(final String 图片,final int 倒影间隔,final int 倒影高度,final int 圆角) {
 		// A 1 ms timer with a 1000 ms interval ends before any tick, so onTick never does work. It
 		// serves only to run onFinish shortly afterwards on the calling thread's looper. The
-		// decoding, including a URL fetch through UrlToBitmap, runs on that thread.
+		// decoding runs on that thread; a URL fetch through UrlToBitmap runs on a worker thread.
 		new CountDownTimer(1, 1000) {
 			@Override
 			public void onTick(long l) {
@@ -982,6 +993,9 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 
 			@Override
 			public void onFinish() {
+				Runnable 生成 = new Runnable() {
+					@Override
+					public void run() {
 				Bitmap bitmap;
 				if (Ngother.isHttpUrl(图片)) {
 					bitmap = NgBitmap.UrlToBitmap(图片);
@@ -1000,8 +1014,20 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 	
 					// The reflected bitmap is encoded at quality 100 and handed to the event as
 					// bytes.
-					byte[] ReflectPicture = NgBitmap.Bitmap2Bytes(bitmap, 100);
-					生成倒影图片完毕(ReflectPicture);
+					final byte[] ReflectPicture = NgBitmap.Bitmap2Bytes(bitmap, 100);
+					mainActivity.getContext().runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							生成倒影图片完毕(ReflectPicture);
+						}
+					});
+				}
+					}
+				};
+				if (Ngother.isHttpUrl(图片)) {
+					new Thread(生成).start();
+				} else {
+					生成.run();
 				}
 				
 				
@@ -1628,9 +1654,13 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 			mainActivity.getContext().getWindow().getDecorView().post(new Runnable() {
 				@Override
 				public void run() {
-					Typeface typeface = Typeface.createFromAsset(mainActivity.getContext().getAssets(),TheFont);
-					setCustomFont((ViewGroup)mainActivity.getContext().getWindow().getDecorView(), typeface,Typeface.NORMAL);
-					全局字体设置完毕(true);
+					try {
+						Typeface typeface = Typeface.createFromAsset(mainActivity.getContext().getAssets(),TheFont);
+						setCustomFont((ViewGroup)mainActivity.getContext().getWindow().getDecorView(), typeface,Typeface.NORMAL);
+						全局字体设置完毕(true);
+					} catch (Exception e) {
+						全局字体设置完毕(false);
+					}
 				}
 			});
 		} catch (Exception e) {
@@ -1978,21 +2008,21 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 							// ones read before it are kept, and whatever was loaded is still
 							// applied.
 							if (!(左侧图标.equals(""))) {
-								DrawableLeft = Drawable.createFromStream(am.open(左侧图标), 左侧图标);//左侧图标
+								DrawableLeft = openAssetDrawable(左侧图标);//左侧图标
 								// setCompoundDrawables draws with the bounds already set on each
 								// drawable, so every icon needs its size set here.
 								DrawableLeft.setBounds(0, 0, 宽,高);//图标尺寸
 							}
 							if (!(右侧图标.equals(""))) {
-								DrawableRight = Drawable.createFromStream(am.open(右侧图标), 右侧图标);//右侧图标
+								DrawableRight = openAssetDrawable(右侧图标);//右侧图标
 								DrawableRight.setBounds(0, 0, 宽,高);
 							}
 							if (!(上侧图标.equals(""))) {
-								DrawableTop =  Drawable.createFromStream(am.open(上侧图标), 上侧图标);//上部图标
+								DrawableTop =  openAssetDrawable(上侧图标);//上部图标
 								DrawableTop.setBounds(0, 0, 宽,高);
 							}
 							if (!(下侧图标.equals(""))) {
-								DrawableBottom =  Drawable.createFromStream(am.open(下侧图标), 下侧图标);//下部图标
+								DrawableBottom =  openAssetDrawable(下侧图标);//下部图标
 								DrawableBottom.setBounds(0, 0, 宽,高);
 							}
 							
@@ -2024,7 +2054,7 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 			TextView textView = (TextView) getview(v);
 			if (textView != null) {
 				// CLAMP holds the end colours beyond the gradient's start and end points.
-				LinearGradient linearGradient = new LinearGradient(X方向,textView.getTextSize(), textView.getTextSize(), 0, 起始, 终末, Shader.TileMode.CLAMP);
+				LinearGradient linearGradient = new LinearGradient(X方向, 0, textView.getPaint().measureText(textView.getText().toString()), 0, 起始, 终末, Shader.TileMode.CLAMP);
 				textView.getPaint().setShader(linearGradient);
 			}
 		} catch (Exception e) {
@@ -2758,7 +2788,8 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 							@Override
 							public void run() {
 							//倒计时结束自动恢复动画
-								if (动画类型.equals("rotation")|动画类型.equals("rotationX")|动画类型.equals("rotationY")) {
+								String 属性 = namesMap.containsKey(动画类型.toUpperCase())?namesMap.get(动画类型.toUpperCase()):动画类型;
+								if (属性.equals("rotation")|属性.equals("rotationX")|属性.equals("rotationY")|属性.equals("translationX")|属性.equals("translationY")) {
 									ComponentCustomAnimationRestore(view, 动画类型, 0, 重复次数, 整个过程);	
 								}else {
 									ComponentCustomAnimationRestore(view, 动画类型, 1, 重复次数, 整个过程);	
@@ -2846,19 +2877,19 @@ public class Ngu7ec4u4ef6UIImpl extends ComponentImpl implements Ngu7ec4u4ef6UI 
 			// isEmpty treats both null and "" as "no icon". If any icon fails to open, the catch
 			// skips setCompoundDrawables, so the toast shows no icons at all.
 			if (!TextUtils.isEmpty(左侧图标)) {
-				DrawableLeft = Drawable.createFromStream(am.open(左侧图标), 左侧图标);//左侧图标
+				DrawableLeft = openAssetDrawable(左侧图标);//左侧图标
 				DrawableLeft.setBounds(0, 0, 宽度,高度);//图标尺寸
 			}
 			if (!TextUtils.isEmpty(右侧图标)) {
-				DrawableRight = Drawable.createFromStream(am.open(右侧图标), 右侧图标);//右侧图标
+				DrawableRight = openAssetDrawable(右侧图标);//右侧图标
 				DrawableRight.setBounds(0, 0, 宽度,高度);
 			}
 			if (!TextUtils.isEmpty(上部图标)) {
-				DrawableTop =  Drawable.createFromStream(am.open(上部图标), 上部图标);//上部图标
+				DrawableTop =  openAssetDrawable(上部图标);//上部图标
 				DrawableTop.setBounds(0, 0, 宽度,高度);
 			}
 			if (!TextUtils.isEmpty(下部图标)) {
-				DrawableBottom =  Drawable.createFromStream(am.open(下部图标), 下部图标);//下部图标
+				DrawableBottom =  openAssetDrawable(下部图标);//下部图标
 				DrawableBottom.setBounds(0, 0, 宽度,高度);
 			}
 			
