@@ -278,8 +278,8 @@ public class Page_effects {
 		private float mMaxRotation = DEFAULT_MAX_ROTATION;
 		private float mMinScale    = DEF_MIN_SCALE;//缩放比例
 		/**
-		 * maxRotation sets the turn at ±1. The scale formula in transformPage reads DEF_MIN_SCALE
-		 * directly.
+		 * maxRotation sets the turn at ±1. The scale formula in transformPage reads mMinScale
+		 * as the smallest scale.
 		 */
 		public CubicOverturnTransformer(float maxRotation, float minScale) {
 			mMaxRotation = maxRotation;
@@ -307,15 +307,15 @@ public class Page_effects {
 					view.setPivotX(view.getWidth());
 					// 缩放随偏移量呈抛物线变化，偏移0.5时最小
 					float offset = position + 0.5f;
-					// Scale follows a parabola through offset: 1.0 at positions -1 and 0, and 0.86
+					// Scale follows a parabola through offset: 1.0 at positions -1 and 0, and mMinScale
 					// at -0.5. The same holds mirrored for 0, 0.5 and 1.
-					float scale = 4 * (1 - DEF_MIN_SCALE) * offset * offset + DEF_MIN_SCALE;
+					float scale = 4 * (1 - mMinScale) * offset * offset + mMinScale;
 					view.setScaleX(scale);
 					view.setScaleY(scale);
 				} else {//右侧页面的旋转轴x设为0
 					view.setPivotX(0);
 					float offset = position - 0.5f;
-					float scale = 4 * (1 - DEF_MIN_SCALE) * offset * offset + DEF_MIN_SCALE;
+					float scale = 4 * (1 - mMinScale) * offset * offset + mMinScale;
 					view.setScaleX(scale);
 					view.setScaleY(scale);
 				}
