@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.SuperscriptSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class JumpingBeans {
 				text.append("...");
 				end = text.length();
 			}
-			List<ValueAnimator> animators = new ArrayList<>();
+			final List<ValueAnimator> animators = new ArrayList<>();
 			int n = Math.max(end - start, 1);
 			for (int i = start; i < end; i++) {
 				final JumpingBeanSpan span = new JumpingBeanSpan();
@@ -85,8 +86,27 @@ public class JumpingBeans {
 				animators.add(animator);
 			}
 			textView.setText(text);
-			for (ValueAnimator animator : animators) {
-				animator.start();
+			textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+				@Override
+				public void onViewAttachedToWindow(View v) {
+					for (ValueAnimator animator : animators) {
+						if (!animator.isStarted()) {
+							animator.start();
+						}
+					}
+				}
+
+				@Override
+				public void onViewDetachedFromWindow(View v) {
+					for (ValueAnimator animator : animators) {
+						animator.cancel();
+					}
+				}
+			});
+			if (textView.getWindowToken() != null) {
+				for (ValueAnimator animator : animators) {
+					animator.start();
+				}
 			}
 			return new JumpingBeans();
 		}
