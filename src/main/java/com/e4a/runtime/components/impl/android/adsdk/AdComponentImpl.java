@@ -457,7 +457,12 @@ public class AdComponentImpl extends ViewComponent implements u5fe7u6101_u805au5
 
 			@Override
 			public void initFail() {
-				初始化完毕(false);
+				mainActivity.getContext().runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						初始化完毕(false);
+					}
+				});
 			}
 		});
 	}
