@@ -7,6 +7,7 @@ import static com.lc.coretalk.kln.TestSupport.fetchRecords;
 import static com.lc.coretalk.kln.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -143,6 +144,17 @@ public class u7a97u53e3_u79efu5206u5546u57ceTest {
 		try (Stream<Path> files = Files.walk(Paths.get(u516cu7528u6a21u5757.软件路径))) {
 			assertTrue(files.anyMatch(f -> f.getFileName().toString().startsWith(AccountServer.不可用) && f.toFile().length() > 0));
 		}
+	}
+
+	/** A goods item without a picture still gets its card. */
+	@Test
+	public void goodsWithoutPictureShowsItsCard() {
+		AccountServer.置配置("商城配置", new JSONArray().put(每项为("")));
+		Robolectric.buildActivity(mainActivity.class).setup();
+		window = (u7a97u53e3_u79efu5206u5546u57ce) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分商城");
+		AdapterView<?> goods = (AdapterView<?>) view(window.厨师_电影列表框1)
+				.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gridview", "id"));
+		assertNotNull(goods.getAdapter().getView(0, null, goods));
 	}
 
 	@Test

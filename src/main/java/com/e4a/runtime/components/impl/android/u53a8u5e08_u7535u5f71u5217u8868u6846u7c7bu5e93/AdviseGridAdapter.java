@@ -44,6 +44,10 @@ public class AdviseGridAdapter extends BaseAdapter {
 
 	public boolean titlehide = false;
 
+	private boolean shaddowApplied = false;
+
+	private boolean pparentHeightApplied = false;
+
 	public AdviseGridAdapter(Context context, List<Bean> datalist) {
 		this.context = context;
 		this.inflater = LayoutInflater.from(context);
@@ -96,9 +100,11 @@ public class AdviseGridAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		// The default values 8, 0 and 150 are skipped. Views keep whatever the layout or an
-		// earlier bind gave them.
-		if (shaddow != 8) {
+		// The default shadow 8 and height 150 are skipped until another shadow or height has been
+		// applied, and the default radius 0 always. Views then keep what the layout or an earlier
+		// bind gave them.
+		if (shaddow != 8 || shaddowApplied) {
+			shaddowApplied = true;
 			holder.cardview.setCardElevation(shaddow);
 		}
 
@@ -107,7 +113,8 @@ public class AdviseGridAdapter extends BaseAdapter {
 
 		}
 
-		if (pparentHeight != 150) {
+		if (pparentHeight != 150 || pparentHeightApplied) {
+			pparentHeightApplied = true;
 			// This cast requires pparent's parent in item_grid_advise to be a LinearLayout, or it
 			// throws ClassCastException.
 			LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) holder.pparent
@@ -118,8 +125,13 @@ public class AdviseGridAdapter extends BaseAdapter {
 		}
 
 		// Picasso loads the cover asynchronously into the view; where it finds none, ViewComponent's image of that name.
+		if (getItem(position).cover != null && getItem(position).cover.trim().length() == 0) {
+			Picasso.with(context).cancelRequest(holder.cover);
+			holder.cover.setImageDrawable(null);
+		} else {
 		Picasso.with(context).load(getItem(position).cover)
 				.error(ViewComponent.$image(getItem(position).cover)).into(holder.cover);
+		}
 	
 		holder.fenshu.setText(getItem(position).fenshu);
 		holder.jishu.setText(getItem(position).jishu);
