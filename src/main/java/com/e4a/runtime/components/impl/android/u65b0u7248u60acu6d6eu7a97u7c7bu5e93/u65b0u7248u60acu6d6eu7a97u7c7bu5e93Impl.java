@@ -176,8 +176,10 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		wmParams.width = 宽;
 		wmParams.height = 高;
 		// updateViewLayout needs linearLayout to be attached to wm1, which means the window must
-		// be created and not hidden.
-		wm1.updateViewLayout(linearLayout, wmParams);
+		// be created and not hidden; a hidden window takes the size when 显示悬浮窗 adds it again.
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.updateViewLayout(linearLayout, wmParams);
+		}
 	}
 
 	@Override
@@ -232,7 +234,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		this.y = y;
 		wmParams.x = x;
 		wmParams.y = this.y;
-		wm1.updateViewLayout(linearLayout, wmParams);
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.updateViewLayout(linearLayout, wmParams);
+		}
 	}
 
 	@Override
@@ -243,7 +247,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		wmParams.flags = 34079008;
 		// 当前标志 always mirrors the last flags value written to wmParams.
 		当前标志 = 34079008;
-		wm1.updateViewLayout(linearLayout, wmParams);
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.updateViewLayout(linearLayout, wmParams);
+		}
 	}
 
 	@Override
@@ -253,7 +259,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		}
 		wmParams.flags = 34078984;
 		当前标志 = 34078984;
-		wm1.updateViewLayout(linearLayout, wmParams);
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.updateViewLayout(linearLayout, wmParams);
+		}
 	}
 
 	@Override
@@ -263,7 +271,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		}
 		wmParams.flags = 34078992;
 		当前标志 = 34078992;
-		wm1.updateViewLayout(linearLayout, wmParams);
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.updateViewLayout(linearLayout, wmParams);
+		}
 
 	}
 
@@ -274,7 +284,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		}
 		wmParams.flags = 34078984;
 		当前标志 = 34078984;
-		wm1.updateViewLayout(linearLayout, wmParams);
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.updateViewLayout(linearLayout, wmParams);
+		}
 	}
 
 	private boolean 自动贴边 = false;
@@ -421,6 +433,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		悬浮窗标记 = 标记;
 		父组件 = 视图组件;
 		final View v = 视图组件.getView();
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.removeView(linearLayout);
+		}
 		linearLayout = new LinearLayout(mainActivity.getContext());
 		// The window type depends on the SDK level. Levels below KITKAT and exactly N_MR1 share
 		// the same value.
