@@ -33,7 +33,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ShortVariant;
 import com.kwad.sdk.core.network.OOO00O0O0O0O00OOO000OO;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
@@ -423,7 +422,7 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
         // Any failure while reading the size or choosing the icon shows the same prompt and adds
         // no row. An unmatched extension keeps the default icon assigned after the size read.
         String targetExt = StringDecoder.decodeXorChars(short_, 106, 2, 2842);
-        int 文件尺寸 = 0;
+        long 文件尺寸 = 0;
         final int 一千字节 = 1024;
         // 1024 * 1024 = 1048576 bytes, the bound between the middle and the top size range.
         final int 一兆字节 = 一千字节 * 一千字节;
@@ -434,7 +433,7 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
         try {
             // The size is read first, so a path whose size cannot be read never reaches the icon
             // lookup or the list.
-            文件尺寸 = (int) u6587u4ef6u64cdu4f5c.取文件尺寸(文件路径);
+            文件尺寸 = u6587u4ef6u64cdu4f5c.取文件尺寸(文件路径);
             图标 = StringDecoder.decodeXorChars(short_, 108, 21, 2519);
 
             // Upper-casing the extension lets names that differ only in the case of the extension
@@ -503,9 +502,8 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
             } else if (大写扩展名.equals(StringDecoder.decodeXorChars(short_, 232, 3, 753))) {
                 图标 = StringDecoder.decodeXorChars(short_, 235, 15, 1048);
             }
-            // 1024 fits in a short, so the cast keeps its value. A negative result means the size
-            // is below 1024 bytes.
-            尺寸比较 = IntegerVariant.getIntegerVariant(文件尺寸).cmp(ShortVariant.getShortVariant((short) (一千字节)));
+            // A negative result means the size is below 1024 bytes.
+            尺寸比较 = Long.compare(文件尺寸, 一千字节);
         } catch (Throwable ex) {
             RuntimeError.convertToRuntimeError(ex);
             u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(short_, 343, 4, 2610));
@@ -519,7 +517,7 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
             try {
                 // The size text is a fixed prefix, then the size divided by this range's divisor,
                 // then this range's suffix. The last two arguments are always empty here.
-                高级列表框1.添加项目(图标, 取名称(文件路径), 带大小单位的文件尺寸文本 + u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(文件尺寸), StringDecoder.decodeXorChars(short_, 327, 1, 2889), 0) + StringDecoder.decodeXorChars(short_, 328, 1, 2873), "", "");
+                高级列表框1.添加项目(图标, 取名称(文件路径), 带大小单位的文件尺寸文本 + u5927u6570u8fd0u7b97.大数相除(String.valueOf(文件尺寸), StringDecoder.decodeXorChars(short_, 327, 1, 2889), 0) + StringDecoder.decodeXorChars(short_, 328, 1, 2873), "", "");
             } catch (Throwable ex) {
                 RuntimeError.convertToRuntimeError(ex);
                 // A failed add is reported to the user and goes no further, so callers never see
@@ -531,13 +529,13 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
         try {
             // Middle range, 1024 to 1048575 bytes. A 2048-byte file lands here.
             if (文件尺寸 < 一兆字节) {
-                高级列表框1.添加项目(图标, 取名称(文件路径), 带大小单位的文件尺寸文本 + u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(文件尺寸), StringDecoder.decodeXorChars(short_, 329, 4, 1649), 0) + StringDecoder.decodeXorChars(short_, 333, 2, 2218), "", "");
+                高级列表框1.添加项目(图标, 取名称(文件路径), 带大小单位的文件尺寸文本 + u5927u6570u8fd0u7b97.大数相除(String.valueOf(文件尺寸), StringDecoder.decodeXorChars(short_, 329, 4, 1649), 0) + StringDecoder.decodeXorChars(short_, 333, 2, 2218), "", "");
                 // Returns at once so that at most one row is added per call.
                 return;
             } else {
                 // Top range, 1048576 bytes and up. A 3145728-byte file lands here, using its own
                 // divisor and suffix.
-                高级列表框1.添加项目(图标, 取名称(文件路径), 带大小单位的文件尺寸文本 + u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(文件尺寸), StringDecoder.decodeXorChars(short_, 335, 7, 3271), 0) + StringDecoder.decodeXorChars(short_, 342, 1, 1357), "", "");
+                高级列表框1.添加项目(图标, 取名称(文件路径), 带大小单位的文件尺寸文本 + u5927u6570u8fd0u7b97.大数相除(String.valueOf(文件尺寸), StringDecoder.decodeXorChars(short_, 335, 7, 3271), 0) + StringDecoder.decodeXorChars(short_, 342, 1, 1357), "", "");
             }
         } catch (Throwable ex) {
             RuntimeError.convertToRuntimeError(ex);
@@ -723,7 +721,7 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
                 // file at the end of its extension group when no name match comes first.
                 if (!扩展名大写.equals(当前扩展名大写)
                         || u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.到大写(名称),
-                                u6587u672cu64cdu4f5c.到大写(文件集合.取项目(序号).getString())) <= 0) {
+                                u6587u672cu64cdu4f5c.到大写(取名称(文件集合.取项目(序号).getString()))) <= 0) {
                     文件集合.插入项目(序号, StringVariant.getStringVariant(文件路径));
                     return;
                 }
@@ -1037,20 +1035,20 @@ u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(short_, 634, 4, 1
                         IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(高级列表框1.取项目信息(item)))
                         .sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
                 String tmp = dir + 高级列表框1.取项目标题(item);
-                int size = (int) u6587u4ef6u64cdu4f5c.取文件尺寸(tmp);
+                long size = u6587u4ef6u64cdu4f5c.取文件尺寸(tmp);
                 String sizeText;
                 // The unit is chosen by byte count: below 1024, below 1048576 (1024 × 1024), or
                 // anything larger. For example, 2048 falls in the middle branch.
-                if (IntegerVariant.getIntegerVariant(size).cmp(ShortVariant.getShortVariant((short) 1024)) < 0) {
-                    sizeText = u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(size),
+                if (size < 1024) {
+                    sizeText = u5927u6570u8fd0u7b97.大数相除(String.valueOf(size),
                             StringDecoder.decodeXorChars(short_, 675, 1, 2893), 0)
                             + StringDecoder.decodeXorChars(short_, 676, 1, 2401);
                 } else if (size < 1048576) {
-                    sizeText = u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(size),
+                    sizeText = u5927u6570u8fd0u7b97.大数相除(String.valueOf(size),
                             StringDecoder.decodeXorChars(short_, 677, 4, 1119), 0)
                             + StringDecoder.decodeXorChars(short_, 681, 2, 2738);
                 } else {
-                    sizeText = u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(size),
+                    sizeText = u5927u6570u8fd0u7b97.大数相除(String.valueOf(size),
                             StringDecoder.decodeXorChars(short_, 683, 7, 2622), 0)
                             + StringDecoder.decodeXorChars(short_, 690, 1, 647);
                 }
