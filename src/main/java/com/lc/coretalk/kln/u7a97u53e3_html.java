@@ -2,6 +2,8 @@ package com.lc.coretalk.kln;
 
 import app.decode.StringDecoder;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -461,8 +463,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
     }
 
     /**
-     * Nothing here examines key, so every key press that reaches case 1753452 sends the browser
-     * back.
+     * Only the back key sends the browser back in case 1753452.
      */
     public void 窗口_html$按下某键 (int key, BooleanReferenceParameter parameter) {
         boolean handled = false;
@@ -481,7 +482,9 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
                     state = "\u06e6\u06e0\u06e6";
                     break;
                 case 1753452:
-                    browser.后退();
+                    if (key == KeyEvent.KEYCODE_BACK) {
+                        browser.后退();
+                    }
                     state = "\u06e1\u06df\u06e1";
                     break;
                 default:

@@ -155,11 +155,13 @@ public class u7a97u53e3_htmlTest {
 	}
 
 	@Test
-	public void 按键在网页中后退() {
+	public void 返回键在网页中后退_别的键不退() {
 		u7a97u53e3_html 窗口 = (u7a97u53e3_html) 打开("窗口_html");
 		WebView 网页 = 网页(窗口.浏览框1);
 		shadowOf(网页).pushEntryToHistory("http://127.0.0.1/一.html");
 		shadowOf(网页).pushEntryToHistory("http://127.0.0.1/二.html");
+		mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertEquals(0, shadowOf(网页).getGoBackInvocations());
 		assertTrue(mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertEquals(1, shadowOf(网页).getGoBackInvocations());
 		assertSame(窗口, u5e94u7528u64cdu4f5c.$current());
