@@ -668,27 +668,25 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	 * ; 权限操作1 (是否已授权)
 	 */
 	public void 权限操作1$申请创建悬浮按钮权限完毕(boolean 是否已授权) {
-		// The grant flag passed in is not used, and permission is checked again instead. The
-		// creation only happens if the requested button's state (悬浮窗创建状态 for request 1,
-		// 替换悬浮窗创建状态 for request 2) is still 0.
+		// The grant flag passed in is not used, and permission is checked again instead. A button
+		// is created only if its state (悬浮窗创建状态 or 替换悬浮窗创建状态) is still 0 and it was
+		// requested (request 1 or 2) or its option is saved as on.
 		boolean 悬浮窗权限 = 悬浮窗权限检查();
 		if (悬浮窗权限 == true) {
-			if ((申请状态 == 2 ? 替换悬浮窗创建状态 : 悬浮窗创建状态) == 0) {
-				if (申请状态 == 1) {
-					快捷悬浮窗显示隐藏();
-					// The option is saved as on only if the creation left the state at 1.
-					boolean z1 = 悬浮窗创建状态 == 1;
-					u516cu7528u6a21u5757.置快捷切回(z1);
-					// Rows 3 and 8 are hard-coded here, and they must stay in line with the order
-					// used in 加载配置.
-					高级列表框1.置项目按钮图片(3, 取开关图标(u516cu7528u6a21u5757.取快捷切回()));
-				}
-				if (申请状态 == 2) {
-					快捷替换悬浮窗显示隐藏();
-					boolean z1 = 替换悬浮窗创建状态 == 1;
-					u516cu7528u6a21u5757.置悬浮按钮替换(z1);
-					高级列表框1.置项目按钮图片(8, 取开关图标(u516cu7528u6a21u5757.取悬浮按钮替换()));
-				}
+			if (悬浮窗创建状态 == 0 && (申请状态 == 1 || u516cu7528u6a21u5757.取快捷切回() == true)) {
+				快捷悬浮窗显示隐藏();
+				// The option is saved as on only if the creation left the state at 1.
+				boolean z1 = 悬浮窗创建状态 == 1;
+				u516cu7528u6a21u5757.置快捷切回(z1);
+				// Rows 3 and 8 are hard-coded here, and they must stay in line with the order
+				// used in 加载配置.
+				高级列表框1.置项目按钮图片(3, 取开关图标(u516cu7528u6a21u5757.取快捷切回()));
+			}
+			if (替换悬浮窗创建状态 == 0 && (申请状态 == 2 || u516cu7528u6a21u5757.取悬浮按钮替换() == true)) {
+				快捷替换悬浮窗显示隐藏();
+				boolean z1 = 替换悬浮窗创建状态 == 1;
+				u516cu7528u6a21u5757.置悬浮按钮替换(z1);
+				高级列表框1.置项目按钮图片(8, 取开关图标(u516cu7528u6a21u5757.取悬浮按钮替换()));
 			}
 		}
 		return;

@@ -306,6 +306,21 @@ public class u7a97u53e3_u8bbeu7f6eTest {
 		assertFalse(off.equals(on));
 	}
 
+	/** Both buttons saved as on, and the permission granted after the program came up: both are created. */
+	@Test
+	public void savedButtonsCreatedOncePermissionGranted() {
+		u516cu7528u6a21u5757.置快捷切回(true);
+		u516cu7528u6a21u5757.置悬浮按钮替换(true);
+		ShadowSettings.setCanDrawOverlays(false);
+		start();
+		Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+		ShadowSettings.setCanDrawOverlays(true);
+		shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
+		ShadowLooper.idleMainLooper();
+		assertTrue(shown(floating(w.图片框_悬浮图)));
+		assertTrue(shown(floating(w.图片框_悬浮图2)));
+	}
+
 	@Test
 	public void button2CreatedWhileButton1Exists() {
 		ShadowSettings.setCanDrawOverlays(true);
