@@ -30,7 +30,7 @@ class TestButton1ColorTouchListener implements OnTouchListener{
 		// color unchanged.
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			testButton1.setBackgroundColor(0xffeeeeee);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			testButton1.setBackgroundColor(Color.WHITE);
 		}
 
