@@ -28,7 +28,7 @@ class TestButton2ColorTouchListener implements OnTouchListener{
 	public boolean onTouch(View v, MotionEvent event) {
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			testButton2.setBackgroundColor(0xffeeeeee);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			testButton2.setBackgroundColor(Color.WHITE);
 		}
 
