@@ -73,7 +73,7 @@ class TestButton3ShapeTouchListener implements OnTouchListener{
 			sd.getPaint().setStyle(Paint.Style.FILL);
 
 			testButton3.setBackgroundDrawable(sd);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			// The release state is always the drawable passed in, not whatever background the
 			// button had before the press.
 			testButton3.setBackgroundDrawable(originalDrawable);
