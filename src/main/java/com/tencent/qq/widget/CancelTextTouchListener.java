@@ -24,7 +24,7 @@ class CancelTextTouchListener implements OnTouchListener{
 		
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			dialog.txt_cancel.setBackgroundColor(0xffe5e6e7);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			dialog.txt_cancel.setBackgroundColor(0xffffffff);
 		}
 

@@ -27,7 +27,7 @@ class MenuTextTouchListener implements OnTouchListener{
 		
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			textView.setBackgroundColor(0xffe5e6e7);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			textView.setBackgroundColor(0xffffffff);
 		}
 

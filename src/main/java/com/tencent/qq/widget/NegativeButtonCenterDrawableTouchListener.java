@@ -33,7 +33,7 @@ class NegativeButtonCenterDrawableTouchListener implements OnTouchListener{
 	public boolean onTouch(View v, MotionEvent event) {
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			builder.NegativeButton.setBackgroundDrawable(centerPressed);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			builder.NegativeButton.setBackgroundDrawable(centerNormal);
 		}
 

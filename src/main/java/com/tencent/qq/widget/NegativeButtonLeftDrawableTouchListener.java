@@ -31,7 +31,7 @@ class NegativeButtonLeftDrawableTouchListener implements OnTouchListener{
 	public boolean onTouch(View v, MotionEvent event) {
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			builder.NegativeButton.setBackgroundDrawable(left2);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			builder.NegativeButton.setBackgroundDrawable(left1);
 		}
 

@@ -31,7 +31,7 @@ class NeutralButtonLeftDrawableAltTouchListener implements OnTouchListener{
 	public boolean onTouch(View v, MotionEvent event) {
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			builder.NeutralButton.setBackgroundDrawable(left2);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			builder.NeutralButton.setBackgroundDrawable(left1);
 		}
 

@@ -33,7 +33,7 @@ class PositiveButtonCenterDrawableTouchListener implements OnTouchListener{
 	public boolean onTouch(View v, MotionEvent event) {
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			builder.PositiveButton.setBackgroundDrawable(centerPressed);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			builder.PositiveButton.setBackgroundDrawable(centerNormal);
 		}
 

@@ -31,7 +31,7 @@ class PositiveButtonRightDrawableAltTouchListener implements OnTouchListener{
 	public boolean onTouch(View v, MotionEvent event) {
 		if(event.getAction() == MotionEvent.ACTION_DOWN){
 			builder.PositiveButton.setBackgroundDrawable(right2);
-		}else if(event.getAction() == MotionEvent.ACTION_UP){
+		}else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
 			builder.PositiveButton.setBackgroundDrawable(right1);
 		}
 
