@@ -1,6 +1,6 @@
 package app.decode;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class StringDecoder {
     }
     
     public static int getKeyValue() {
-        return 0x1ab634 ^ O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e0\u06e8");
+        return 0x1ab634 ^ ObjectHasher.hash("\u06e3\u06e0\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package android.support.annotation;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class AnnotationStringDecoder {
     }
 
     public static int maskedValue() {
-        return 0xdc2c ^ O00OO0OO000.O00O00000O0("\u06e2\u06e1");
+        return 0xdc2c ^ ObjectHasher.hash("\u06e2\u06e1");
     }
 }

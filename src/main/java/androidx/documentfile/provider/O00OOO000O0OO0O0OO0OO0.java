@@ -1,6 +1,6 @@
 package androidx.documentfile.provider;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class O00OOO000O0OO0O0OO0OO0 {
   public static boolean OOO00O0O0O0OOO0OO0OOOO = true;
   
   public static int OO0O0OO0000() {
-    return 0x1AC541 ^ O00OO0OO000.O00O00000O0((Object) "\u06e7\u06e2\u06e3");
+    return 0x1AC541 ^ ObjectHasher.hash("\u06e7\u06e2\u06e3");
   }
   
   /**

@@ -1,6 +1,6 @@
 package app.decode.hex;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class HexXorStringDecoder {
     }
     
     public static int getKeyValue() {
-        return 0x1aab51 ^ O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e1\u06e2");
+        return 0x1aab51 ^ ObjectHasher.hash("\u06e0\u06e1\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package app.decode.xor;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class XorStringDecoder {
     }
     
     public static int getKeyValue() {
-        return 0xffe55407 ^ O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e7\u06e6");
+        return 0xffe55407 ^ ObjectHasher.hash("\u06e0\u06e7\u06e6");
     }
 }

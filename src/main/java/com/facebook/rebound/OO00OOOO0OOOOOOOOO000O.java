@@ -1,6 +1,6 @@
 package com.facebook.rebound;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,8 +53,8 @@ public class OO00OOOO0OOOOOOOOO000O {
 		
 	}
 	
-	// 固定常量与 O00OO0OO000.O00O00000O0 结果的异或
+	// 固定常量与 ObjectHasher.hash 结果的异或
 	public static int O0OO000OOOO(){
-		return 0x1aaaf7 ^ O00OO0OO000.O00O00000O0((Object) "");
+		return 0x1aaaf7 ^ ObjectHasher.hash("");
 	}
 }

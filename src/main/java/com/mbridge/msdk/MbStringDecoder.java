@@ -1,6 +1,6 @@
 package com.mbridge.msdk;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class MbStringDecoder {
     // XORs each short of the given range with the key.
@@ -41,7 +41,7 @@ public class MbStringDecoder {
     }
 
     public static int xorKeyMbSdk() {
-        return 0x1ab9ff ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e0\u06e0");
+        return 0x1ab9ff ^ ObjectHasher.hash("\u06e4\u06e0\u06e0");
     }
 
     public static boolean enabled;

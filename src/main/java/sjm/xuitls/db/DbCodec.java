@@ -1,6 +1,6 @@
 package sjm.xuitls.db;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class DbCodec {
     public static boolean active = true;
 
     public static int getSeed() {
-        int seedBase = O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e8\u06e8");
+        int seedBase = ObjectHasher.hash("\u06e8\u06e8\u06e8");
         // XORing the result with the same constant again gives back seedBase.
         return 0x1ac9bd ^ seedBase;
     }

@@ -1,6 +1,6 @@
 package talvenix.chrome.net;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class NetStringDecoder {
     }
 
     public static int maskedValue() {
-        return 0xffe53747 ^ O00OO0OO000.O00O00000O0("\u06e8\u06e0\u06e8");
+        return 0xffe53747 ^ ObjectHasher.hash("\u06e8\u06e0\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package android.support.graphics.drawable;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class DrawableStringDecoder {
 
     public static int maskedValue() {
         // This call runs on every invocation, and its result is not cached.
-        return 0xdc91 ^ O00OO0OO000.O00O00000O0("\u06e7\u06e0");
+        return 0xdc91 ^ ObjectHasher.hash("\u06e7\u06e0");
     }
 }

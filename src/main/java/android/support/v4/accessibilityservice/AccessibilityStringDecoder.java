@@ -1,6 +1,6 @@
 package android.support.v4.accessibilityservice;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class AccessibilityStringDecoder {
     }
 
     public static int maskedValue() {
-        return 0x1abe39 ^ O00OO0OO000.O00O00000O0("\u06e5\u06e4\u06e2");
+        return 0x1abe39 ^ ObjectHasher.hash("\u06e5\u06e4\u06e2");
     }
 }

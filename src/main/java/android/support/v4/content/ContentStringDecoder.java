@@ -1,6 +1,6 @@
 package android.support.v4.content;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class ContentStringDecoder {
 
     public static int maskedValue() {
         // The result is the constant XORed with whatever the call returns.
-        return 0xffe5361b ^ O00OO0OO000.O00O00000O0("\u06e8\u06e6\u06e0");
+        return 0xffe5361b ^ ObjectHasher.hash("\u06e8\u06e6\u06e0");
     }
 }

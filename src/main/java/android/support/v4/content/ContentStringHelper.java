@@ -1,6 +1,6 @@
 package android.support.v4.content;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class ContentStringHelper {
 
     public static int maskedValue() {
         // The call runs each time, and the constant is XORed with its return value.
-        return 0x1ab2ca ^ O00OO0OO000.O00O00000O0("\u06e2\u06e4\u06e1");
+        return 0x1ab2ca ^ ObjectHasher.hash("\u06e2\u06e4\u06e1");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit string.

@@ -1,6 +1,6 @@
 package android.support.v7.widget;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class O00OOO000O0O0O0O0O0O0O {
   public static int OOOOOOOOO00O0000OOOOOO = -40;
   
   public static int OOO00O0O0O0OOOO0000OO0() {
-    return 0xFFFF23DB ^ O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e4");
+    return 0xFFFF23DB ^ ObjectHasher.hash("\u06e3\u06e4");
   }
   
   /**

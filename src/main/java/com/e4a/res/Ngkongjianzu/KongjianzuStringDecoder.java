@@ -1,6 +1,6 @@
 package com.e4a.res.Ngkongjianzu;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class KongjianzuStringDecoder {
     }
 
     public static int getSeed() {
-        return 0x1abdc3 ^ O00OO0OO000.O00O00000O0((Object) "");
+        return 0x1abdc3 ^ ObjectHasher.hash("");
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.e4a.res.Ngtupiankuang;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,6 +41,6 @@ public class TupiankuangCipher {
     }
 
     public static int getSeed() {
-        return 0xffe5555b ^ O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e0\u06e0");
+        return 0xffe5555b ^ ObjectHasher.hash("\u06e0\u06e0\u06e0");
     }
 }

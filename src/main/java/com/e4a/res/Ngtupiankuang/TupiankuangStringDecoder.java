@@ -1,6 +1,6 @@
 package com.e4a.res.Ngtupiankuang;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class TupiankuangStringDecoder {
     }
 
     public static int getSeed() {
-        return 0xffe53d97 ^ O00OO0OO000.O00O00000O0((Object) "");
+        return 0xffe53d97 ^ ObjectHasher.hash("");
     }
 
     public static String decodeHex(String hex) {

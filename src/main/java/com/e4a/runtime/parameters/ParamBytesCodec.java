@@ -1,6 +1,6 @@
 package com.e4a.runtime.parameters;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,9 +51,9 @@ public class ParamBytesCodec {
 		return new String(chars);// 结果是解码后的
 	}
 	
-	// 固定常量与 O00OO0OO000.O00O00000O0 结果的异或
+	// 固定常量与 ObjectHasher.hash 结果的异或
 	public static int checkValue(){
-		return 0xffff2363 ^ O00OO0OO000.O00O00000O0((Object) "");
+		return 0xffff2363 ^ ObjectHasher.hash("");
 	}
 	
 	public static int  digitCount = 51;

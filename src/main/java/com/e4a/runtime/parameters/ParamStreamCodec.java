@@ -1,6 +1,6 @@
 package com.e4a.runtime.parameters;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,8 +45,8 @@ public class ParamStreamCodec {
 		return new String(chars);// 结果是解码后的
 	}
 	
-	// 固定常量与 O00OO0OO000.O00O00000O0 结果的异或
+	// 固定常量与 ObjectHasher.hash 结果的异或
 	public static int checkValue(){
-		return 0xffe53e68 ^ O00OO0OO000.O00O00000O0((Object) "");
+		return 0xffe53e68 ^ ObjectHasher.hash("");
 	}
 }

@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 /**
  * Each construction overwrites the static 窗口_html with the new instance, so the most recently
@@ -90,7 +90,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
             // successor. Only case 1752678 returns, so the loop ends only after the dialog's 创建完毕
             // call. The locals start as null and are filled by earlier steps, so reordering states
             // can leave browser, imageBox or window null when used.
-            switch (O00OO0OO000.O00O00000O0((Object) state)) {
+            switch (ObjectHasher.hash(state)) {
                 case 56294:
                     // A zero byte times the screen width gives 0, so the browser's left edge is 0
                     // pixels.
@@ -331,7 +331,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
         String windowName = null;
         short[] encodedChars = null;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) state)) {
+            switch (ObjectHasher.hash(state)) {
                 case 1749610:
                     window = (u7a97u53e3) windowImpl;
                     state = "\u06e5\u06e2\u06e2";
@@ -423,7 +423,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
         while (true) {
             // The same state loop is used here. imageBox and browser are null until the default
             // and browser cases have run.
-            switch (O00OO0OO000.O00O00000O0((Object) state)) {
+            switch (ObjectHasher.hash(state)) {
                 case 1746786:
                     // The zoom buttons and geolocation are both turned off for this browser.
                     browser.启用缩放按钮(false);
@@ -470,7 +470,7 @@ public class u7a97u53e3_html extends u7a97u53e3Impl {
         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = null;
         String state = "\u06e7\u06df\u06e7";
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) state)) {
+            switch (ObjectHasher.hash(state)) {
                 case 1748611:
                     parameter.set(handled);
                     state = "\u06e1\u06e3\u06e2";

@@ -57,7 +57,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 import com.kwad.sdk.core.imageloader.core.decode.O00OOO000O0O000000O0OO;
 import com.kwad.sdk.core.network.OOO00O0O0O0O00OOO000OO;
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 @SimpleObject
 public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
@@ -136,7 +136,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         String[] ss = null;
         String[] ss1 = null;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s)) {
+            switch (ObjectHasher.hash(s)) {
             case 1749760:
                 图片组 = ss1;
                 s = "\u06e4\u06e8\u06e2";
@@ -669,7 +669,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         double d1 = 0.0;
         int i2 = 0;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s)) {
+            switch (ObjectHasher.hash(s)) {
             case 56293:
                 i = (int) d1;
                 s = "\u06e0\u06e7";
@@ -1059,7 +1059,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         Ngu63a7u4ef6u7ec4 controls = null;
         java.lang.String s1 = "\u06e5\u06e7\u06df";
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s1)) {
+            switch (ObjectHasher.hash(s1)) {
             case 1751713:
                 return;
             case 1752679:
@@ -1082,7 +1082,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         Ngu63a7u4ef6u7ec4 controls = null;
         java.lang.String s3 = "\u06df\u06e1\u06e4";
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s3)) {
+            switch (ObjectHasher.hash(s3)) {
             case 1750593:
                 controls = Ng控件组1;
                 s3 = "\u06e4\u06e4\u06e2";
@@ -1117,7 +1117,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         u5fe7u6101_u805au5408u5e7fu544a ad = null;
         java.lang.String s2 = "\u06e4\u06e8\u06e7";
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s2)) {
+            switch (ObjectHasher.hash(s2)) {
             case 1747684:
                 return;
             case 1751779:
@@ -1138,7 +1138,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         short[] ss = null;
         StringBuilder builder = null;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s2)) {
+            switch (ObjectHasher.hash(s2)) {
             case 1749667:
                 builder = new StringBuilder();
                 s2 = "\u06e8\u06e0\u06e0";
@@ -1182,7 +1182,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         java.lang.String s4 = "\u06e7\u06e8\u06e6";
         StringVariant variant = null;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s4)) {
+            switch (ObjectHasher.hash(s4)) {
             case 56294:
                 s3 = StringDecoder.decodeXorChars(ss, 441, 6, 1578);
                 s4 = "\u06e8\u06e3\u06e5";
@@ -1257,7 +1257,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         short[] ss = null;
         Ngu63a7u4ef6u7ec4 controls = null;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s1)) {
+            switch (ObjectHasher.hash(s1)) {
             case 1747654:
                 访问链接 = StringDecoder.decodeXorChars(ss, 458, 21, 1320);
                 s1 = "\u06e4\u06e7\u06e5";
@@ -1585,7 +1585,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         java.lang.String s1 = "\u06e4\u06e6\u06e3";
         u5fe7u6101_u805au5408u5e7fu544a ad = null;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s1)) {
+            switch (ObjectHasher.hash(s1)) {
             case 1751713:
                 ad = 忧愁_聚合广告1;
                 s1 = "\u06e6\u06e3\u06e1";
@@ -1628,7 +1628,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         Variant variant3 = null;
         double d2 = 0.0;
         while (true) {
-            switch (O00OO0OO000.O00O00000O0((Object) s)) {
+            switch (ObjectHasher.hash(s)) {
             case 56289:
                 pictureBox.顶边(variant1.getInteger());
                 canvas = 画板1;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.activity;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class ActivityStringDecoder {
     // XORs each short of the given range with the key.
@@ -43,7 +43,7 @@ public class ActivityStringDecoder {
     }
 
     public static int xorKeyActivity() {
-        return 0x1ab24f ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e0\u06e1");
+        return 0x1ab24f ^ ObjectHasher.hash("\u06e2\u06e0\u06e1");
     }
 
     public static int keyOffset = -64;

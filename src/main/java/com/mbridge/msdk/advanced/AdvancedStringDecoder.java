@@ -1,6 +1,6 @@
 package com.mbridge.msdk.advanced;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class AdvancedStringDecoder {
     // XORs each short of the given range with the key.
@@ -40,7 +40,7 @@ public class AdvancedStringDecoder {
         return new String(mbBytes);
     }
     public static int xorKeyAdvanced() {
-        return 0x1abe81 ^ O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e8\u06df");
+        return 0x1abe81 ^ ObjectHasher.hash("\u06e5\u06e8\u06df");
     }
     public static boolean decodeFlag = true;
 }

@@ -1,6 +1,6 @@
 package com.obbezo.sdk.logger;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,6 +40,6 @@ public class LogCipherUtil {
     }
 
     public static int getSeed() {
-        return 0x1abe7a ^ O00OO0OO000.O00O00000O0((Object) "");
+        return 0x1abe7a ^ ObjectHasher.hash("");
     }
 }

@@ -1,6 +1,6 @@
 package com.obbezo.wire.protobuf;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,6 +41,6 @@ public class ProtoStringDecoder {
     }
 
     public static int getSeed() {
-        return 0xffe55860 ^ O00OO0OO000.O00O00000O0((Object) "");
+        return 0xffe55860 ^ ObjectHasher.hash("");
     }
 }

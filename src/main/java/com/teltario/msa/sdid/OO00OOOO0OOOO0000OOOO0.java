@@ -1,6 +1,6 @@
 package com.teltario.msa.sdid;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class OO00OOOO0OOOO0000OOOO0 {
   public static boolean O00OOO000O0OOOOO00000O = true;
   
   public static int O00OOO000O0OOO00O0OO00() {
-    return 0xFFE54121 ^ O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e8\u06df");
+    return 0xFFE54121 ^ ObjectHasher.hash("\u06e5\u06e8\u06df");
   }
   
   /**

@@ -1,6 +1,6 @@
 package com.teltario.msa.sdid;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class OOOOOOOOO00OO0O00000OO {
   public static boolean O0OOOOO0O00O0OO0OO00O0;
   
   public static int OOOOOOOOOO0() {
-    return 0x1ABE84 ^ O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e7\u06e4");
+    return 0x1ABE84 ^ ObjectHasher.hash("\u06e5\u06e7\u06e4");
   }
   
   /**

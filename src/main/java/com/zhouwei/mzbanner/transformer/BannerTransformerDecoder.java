@@ -1,6 +1,6 @@
 package com.zhouwei.mzbanner.transformer;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,9 +17,9 @@ public class BannerTransformerDecoder {
         return new String(buf);
     }
 
-    // 固定常量与 O00OO0OO000 返回值异或
+    // 固定常量与 ObjectHasher 返回值异或
     public static int computeKey() {
-        return 0x1aaf53 ^ O00OO0OO000.O00O00000O0("\u06e1\u06e5\u06e4");
+        return 0x1aaf53 ^ ObjectHasher.hash("\u06e1\u06e5\u06e4");
     }
 
     public static String decode(String str) {

@@ -1,6 +1,6 @@
 package mobi.oneway.export.Ad;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,8 +42,8 @@ public class AdStringDecoder {
         return new String(encrypted);
     }
 
-    // 固定常量与 O00OO0OO000 返回值异或
+    // 固定常量与 ObjectHasher 返回值异或
     public static int computeKey() {
-        return 0x1aa7e8 ^ O00OO0OO000.O00O00000O0("\u06df\u06e5\u06e7");
+        return 0x1aa7e8 ^ ObjectHasher.hash("\u06df\u06e5\u06e7");
     }
 }

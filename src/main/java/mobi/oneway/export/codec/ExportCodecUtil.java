@@ -1,6 +1,6 @@
 package mobi.oneway.export.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,9 +17,9 @@ public class ExportCodecUtil {
         return new String(buf);
     }
 
-    // 固定常量与 O00OO0OO000 返回值异或
+    // 固定常量与 ObjectHasher 返回值异或
     public static int computeKey() {
-        return 0xffff2313 ^ O00OO0OO000.O00O00000O0("\u06e8\u06df");
+        return 0xffff2313 ^ ObjectHasher.hash("\u06e8\u06df");
     }
 
     public static String decodeHex(String str) {

@@ -50,6 +50,6 @@ public class HexXorCodec {
     /** XORs a fixed constant with the value looked up for the tag. */
     public static int computeHexKey() {
         String sink = "\u06e8\u06e8\u06e0";
-        return 0x1ac9c7 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) sink);
+        return 0x1ac9c7 ^ com.tachikoma.core.manager.ObjectHasher.hash(sink);
     }
 }

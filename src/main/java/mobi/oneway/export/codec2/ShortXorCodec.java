@@ -59,6 +59,6 @@ public class ShortXorCodec {
     /** XORs a fixed constant with the value looked up for the tag. */
     public static int computeSeedKey() {
         String key = "\u06e2\u06df\u06e1";
-        return 0x1ab259 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) key);
+        return 0x1ab259 ^ com.tachikoma.core.manager.ObjectHasher.hash(key);
     }
 }

@@ -51,6 +51,6 @@ public class RandomHexCodec {
     /** XORs a fixed constant with the value looked up for the tag. */
     public static int computeRandomKey() {
         String sink = "\u06e1\u06e4\u06df";
-        return 0x1aaf1c ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) sink);
+        return 0x1aaf1c ^ com.tachikoma.core.manager.ObjectHasher.hash(sink);
     }
 }

@@ -1,6 +1,6 @@
 package mobi.oneway.export.decode;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,9 +17,9 @@ public class ExportXorDecoder {
         return new String(buf);
     }
 
-    // 固定常量与 O00OO0OO000 返回值异或
+    // 固定常量与 ObjectHasher 返回值异或
     public static int computeKey() {
-        return 0xffe55409 ^ O00OO0OO000.O00O00000O0("\u06e0\u06e7\u06e2");
+        return 0xffe55409 ^ ObjectHasher.hash("\u06e0\u06e7\u06e2");
     }
 
     public static String decodeHex(String str) {

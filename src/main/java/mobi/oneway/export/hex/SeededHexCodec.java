@@ -21,7 +21,7 @@ public class SeededHexCodec {
         String label = "\u06e6\u06e6";
         // 56539 is a decimal literal. The method returns it XORed with the lookup result, so
         // XORing the return with 56539 restores that result.
-        return 56539 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) label);
+        return 56539 ^ com.tachikoma.core.manager.ObjectHasher.hash(label);
     }
 
     /**

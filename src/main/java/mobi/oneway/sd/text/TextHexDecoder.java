@@ -52,6 +52,6 @@ public class TextHexDecoder {
     /** XORs a fixed constant with the value looked up for the tag. */
     public static int computeTextHexKey() {
         String tag = "\u06e3\u06e8\u06e4";
-        return 0x1ab705 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) tag);
+        return 0x1ab705 ^ com.tachikoma.core.manager.ObjectHasher.hash(tag);
     }
 }

@@ -50,6 +50,6 @@ public class TextSeededDecoder {
     public static int computeTextSeededKey() {
         String tag = "\u06df\u06e6";
         // XORing the returned key with 0xdbf8 again restores the lookup value.
-        return 0xdbf8 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) tag);
+        return 0xdbf8 ^ com.tachikoma.core.manager.ObjectHasher.hash(tag);
     }
 }

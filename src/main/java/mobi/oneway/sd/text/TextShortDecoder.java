@@ -19,7 +19,7 @@ public class TextShortDecoder {
         String tag = "\u06e7\u06e1\u06e1";
         // 0xffe53ae0 has its top bit set, so this int literal is negative and the returned key can
         // be negative too.
-        return 0xffe53ae0 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) tag);
+        return 0xffe53ae0 ^ com.tachikoma.core.manager.ObjectHasher.hash(tag);
     }
 
     /**

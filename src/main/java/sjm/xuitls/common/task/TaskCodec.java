@@ -1,6 +1,6 @@
 package sjm.xuitls.common.task;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class TaskCodec {
     public static boolean enabled;
 
     public static int getSeed() {
-        int seedBase = O00OO0OO000.O00O00000O0((Object) "\u06e7\u06e0");
+        int seedBase = ObjectHasher.hash("\u06e7\u06e0");
         return 0xffff2367 ^ seedBase;
     }
 

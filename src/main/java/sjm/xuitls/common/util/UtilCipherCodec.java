@@ -1,6 +1,6 @@
 package sjm.xuitls.common.util;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class UtilCipherCodec {
     public static boolean active;
 
     public static int getSeed() {
-        int seedBase = O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e5\u06e6");
+        int seedBase = ObjectHasher.hash("\u06e3\u06e5\u06e6");
         return 0xffe54922 ^ seedBase;
     }
 

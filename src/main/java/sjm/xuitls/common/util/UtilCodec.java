@@ -1,6 +1,6 @@
 package sjm.xuitls.common.util;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class UtilCodec {
     public static int limit = 285 - 256;
 
     public static int getSeed() {
-        int seedBase = O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e6\u06e4");
+        int seedBase = ObjectHasher.hash("\u06e2\u06e6\u06e4");
         return 0xffe54cef ^ seedBase;
     }
 

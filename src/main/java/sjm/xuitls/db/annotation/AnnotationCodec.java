@@ -1,6 +1,6 @@
 package sjm.xuitls.db.annotation;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AnnotationCodec {
     public static int limit = 53;
 
     public static int getSeed() {
-        int seedBase = O00OO0OO000.O00O00000O0((Object) "\u06e7\u06e6\u06e7");
+        int seedBase = ObjectHasher.hash("\u06e7\u06e6\u06e7");
         return 0xffe53a18 ^ seedBase;
     }
 

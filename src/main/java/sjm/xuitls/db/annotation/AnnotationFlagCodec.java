@@ -1,6 +1,6 @@
 package sjm.xuitls.db.annotation;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AnnotationFlagCodec {
     public static boolean active = true;
 
     public static int getSeed() {
-        int seedBase = O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e8\u06e1");
+        int seedBase = ObjectHasher.hash("\u06e2\u06e8\u06e1");
         return 0xffe54cb8 ^ seedBase;
     }
 

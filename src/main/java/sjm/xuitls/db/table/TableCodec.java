@@ -1,6 +1,6 @@
 package sjm.xuitls.db.table;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class TableCodec {
     public static boolean enabled;
 
     public static int getSeed() {
-        int seedBase = O00OO0OO000.O00O00000O0((Object) "\u06e6\u06df\u06e3");
+        int seedBase = ObjectHasher.hash("\u06e6\u06df\u06e3");
         return 0x1ac141 ^ seedBase;
     }
 

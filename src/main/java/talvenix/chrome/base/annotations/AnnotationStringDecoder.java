@@ -1,6 +1,6 @@
 package talvenix.chrome.base.annotations;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class AnnotationStringDecoder {
     }
     
     public static int getKeyValue() {
-        return 0xfffff90b ^ O00OO0OO000.O00O00000O0((Object) "\u06e3");
+        return 0xfffff90b ^ ObjectHasher.hash("\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package talvenix.chrome.base.metrics;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class MetricsHexDecoder {
     }
     
     public static int getKeyValue() {
-        return 0xffe5365b ^ O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e8\u06e2");
+        return 0xffe5365b ^ ObjectHasher.hash("\u06e8\u06e8\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package talvenix.chrome.base.metrics;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class MetricsStringDecoder {
     }
     
     public static int getKeyValue() {
-        return 0x1aa7e0 ^ O00OO0OO000.O00O00000O0((Object) "\u06df\u06e5\u06df");
+        return 0x1aa7e0 ^ ObjectHasher.hash("\u06df\u06e5\u06df");
     }
 }

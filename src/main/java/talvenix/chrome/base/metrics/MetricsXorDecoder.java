@@ -1,6 +1,6 @@
 package talvenix.chrome.base.metrics;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,10 +12,10 @@ public class MetricsXorDecoder {
     public static int offsetKey = -83;
     
     /**
-     * Returns the fixed constant XOR whatever O00OO0OO000.O00O00000O0 gives for its key.
+     * Returns the fixed constant XOR whatever ObjectHasher.hash gives for its key.
      */
     public static int getKeyValue() {
-        return 0xffe536d0 ^ O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e2\u06e5");
+        return 0xffe536d0 ^ ObjectHasher.hash("\u06e8\u06e2\u06e5");
     }
     
     /**

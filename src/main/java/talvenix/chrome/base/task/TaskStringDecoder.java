@@ -1,6 +1,6 @@
 package talvenix.chrome.base.task;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,6 +66,6 @@ public class TaskStringDecoder {
     }
     
     public static int getKeyValue() {
-        return 0x1aba59 ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e4\u06e0");
+        return 0x1aba59 ^ ObjectHasher.hash("\u06e4\u06e4\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package talvenix.chrome.net.test;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class TestStringDecoder {
     }
 
     public static int maskedValue() {
-        return 0x1aba43 ^ O00OO0OO000.O00O00000O0("\u06e4\u06e3\u06e6");
+        return 0x1aba43 ^ ObjectHasher.hash("\u06e4\u06e3\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package android.support.v7.internal.text;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class O00O00OO00OOO000O0OO00 {
   public static int OOO00O0O0O0O0000O0000O = 36;
   
   public static int OOO00O0O0OOOO00O00O0O0() {
-    return 0xFFE541EF ^ O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e5\u06e7");
+    return 0xFFE541EF ^ ObjectHasher.hash("\u06e5\u06e5\u06e7");
   }
   
   /**

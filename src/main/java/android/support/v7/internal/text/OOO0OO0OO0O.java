@@ -1,6 +1,6 @@
 package android.support.v7.internal.text;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class OOO0OO0OO0O {
   public static int O0OOOOO0O00OOOOO0OOO00 = -27;
   
   public static int OOO00O0O0OOO00O0O0O0OO() {
-    return 0x1AAFD9 ^ O00OO0OO000.O00O00000O0((Object) "\u06e1\u06e8\u06e3");
+    return 0x1AAFD9 ^ ObjectHasher.hash("\u06e1\u06e8\u06e3");
   }
   
   /**

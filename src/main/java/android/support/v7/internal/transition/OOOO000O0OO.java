@@ -1,6 +1,6 @@
 package android.support.v7.internal.transition;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class OOOO000O0OO {
   public static boolean O00O00OO00OOO0000OO00O;
   
   public static int O00O00OO00OO0O00O0000O() {
-    return 0x1AC9D4 ^ O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e8\u06df");
+    return 0x1AC9D4 ^ ObjectHasher.hash("\u06e8\u06e8\u06df");
   }
   
   /**

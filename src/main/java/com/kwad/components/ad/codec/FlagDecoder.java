@@ -1,6 +1,6 @@
 package com.kwad.components.ad.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class FlagDecoder {
     }
 
     public static int getFlagKey() {
-        return 0x1ac5c7 ^ O00OO0OO000.O00O00000O0((Object) "\u06e7\u06e5\u06e3");
+        return 0x1ac5c7 ^ ObjectHasher.hash("\u06e7\u06e5\u06e3");
     }
 
     public static String decodeFlagString(String mesEncode) {

@@ -1,6 +1,6 @@
 package com.kwad.components.ad.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class FlaggedDecoder {
     }
 
     public static int getFlaggedKey() {
-        return 0x1ab2b2 ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e2\u06e0");
+        return 0x1ab2b2 ^ ObjectHasher.hash("\u06e2\u06e2\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.kwad.components.ad.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexLimitDecoder {
     }
 
     public static int getLimit() {
-        return 0xffe549b5 ^ O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e2\u06e8");
+        return 0xffe549b5 ^ ObjectHasher.hash("\u06e3\u06e2\u06e8");
     }
 
     public static String decodeHexLimited(String hexInput) {

@@ -1,6 +1,6 @@
 package com.kwad.components.ad.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class RetryDecoder {
     }
 
     public static int getRetry() {
-        return 0x1aba0c ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e2\u06e7");
+        return 0x1aba0c ^ ObjectHasher.hash("\u06e4\u06e2\u06e7");
     }
 }

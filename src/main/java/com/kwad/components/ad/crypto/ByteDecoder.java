@@ -1,6 +1,6 @@
 package com.kwad.components.ad.crypto;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ByteDecoder {
     }
 
     public static int getShift() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e5\u06e3") ^ 0x1aba8e;
+        return ObjectHasher.hash("\u06e4\u06e5\u06e3") ^ 0x1aba8e;
     }
 
     public static String decodeBytes(String input) {

@@ -1,6 +1,6 @@
 package com.kwad.components.ad.decode;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class CharArrayDecoder {
     }
 
     public static int getKey() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06df\u06e8\u06e0") ^ 0x1aa874;
+        return ObjectHasher.hash("\u06df\u06e8\u06e0") ^ 0x1aa874;
     }
 
     public static String decodeHexString(String data) {

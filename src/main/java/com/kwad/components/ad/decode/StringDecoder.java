@@ -1,6 +1,6 @@
 package com.kwad.components.ad.decode;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class StringDecoder {
     }
 
     public static int getOffset() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e5\u06e2") ^ 0x1aab2f;
+        return ObjectHasher.hash("\u06e0\u06e5\u06e2") ^ 0x1aab2f;
     }
 }

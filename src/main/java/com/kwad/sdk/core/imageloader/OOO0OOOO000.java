@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.imageloader;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class OOO0OOOO000 {
         String text = "\u06e3\u06e1\u06df";
         // Returns 0x1ab655 XORed with the int derived from this fixed text, so XORing the result
         // with that int again gives 0x1ab655 back.
-        int key = O00OO0OO000.O00O00000O0((Object) text);
+        int key = ObjectHasher.hash(text);
         return 0x1ab655 ^ key;
     }
 

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.network;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class OOO00O0O0O0O00OOO000OO {
 
     public static int OO0OO0OOO00() {
         String text = "\u06e3\u06e0\u06e8";
-        int key = O00OO0OO000.O00O00000O0((Object) text);
+        int key = ObjectHasher.hash(text);
         // XORing the result with the same derived int gives 0x1ab662 back.
         return 0x1ab662 ^ key;
     }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.crash.handler;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class CrashHandlerCipher {
     }
 
     public static int computeKey() {
-        return 0x1aaed9 ^ O00OO0OO000.O00O00000O0((Object) "\u06e1\u06e2\u06e1");
+        return 0x1aaed9 ^ ObjectHasher.hash("\u06e1\u06e2\u06e1");
     }
 }

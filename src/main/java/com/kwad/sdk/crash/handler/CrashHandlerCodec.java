@@ -1,6 +1,6 @@
 package com.kwad.sdk.crash.handler;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class CrashHandlerCodec {
      * Changing either operand changes the result.
      */
     public static int computeKey() {
-        return 0x1aba75 ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e3\u06e3");
+        return 0x1aba75 ^ ObjectHasher.hash("\u06e4\u06e3\u06e3");
     }
 
     public static String decodeHexString(String hexStr) {

@@ -1,6 +1,6 @@
 package com.kwad.sdk.crash.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class CrashCipher {
     public static int pollIntervalMs = 99;
 
     public static int computeKey() {
-        return 0xffe55171 ^ O00OO0OO000.O00O00000O0((Object) "\u06e1\u06e1\u06e6");
+        return 0xffe55171 ^ ObjectHasher.hash("\u06e1\u06e1\u06e6");
     }
 
     public static String decodeHexString(String hexStr) {

@@ -1,6 +1,6 @@
 package com.kwad.sdk.crash.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class CrashCodec {
     public static int maxRetries = -67;
 
     public static int computeKey() {
-        return 0xffe545a0 ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e1\u06e0");
+        return 0xffe545a0 ^ ObjectHasher.hash("\u06e4\u06e1\u06e0");
     }
 
     public static String decodeHexString(String hexStr) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.advanced.a;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class HexStringDecoder {
     // XORs each short of the given range with the key.
@@ -43,7 +43,7 @@ public class HexStringDecoder {
         return new String(mbBytes);
     }
     public static int xorKeyHex() {
-        return 0x1aabc6 ^ O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e8\u06e8");
+        return 0x1aabc6 ^ ObjectHasher.hash("\u06e0\u06e8\u06e8");
     }
     public static int keyBase = 50;
 }

@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.VideoPlayerManager.player_messages;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class PlayerMessageStringDecoder {
     }
     
     public static int computeKey() {
-        return 0x1ac577 ^ O00OO0OO000.O00O00000O0((Object) "\u06e7\u06e1\u06e7");
+        return 0x1ac577 ^ ObjectHasher.hash("\u06e7\u06e1\u06e7");
     }
 }

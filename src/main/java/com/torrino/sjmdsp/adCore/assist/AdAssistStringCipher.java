@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.assist;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,10 +26,10 @@ public class AdAssistStringCipher {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0xdbd0 ^ O00OO0OO000.O00O00000O0((Object) "\u06df\u06e0");
+        return 0xdbd0 ^ ObjectHasher.hash("\u06df\u06e0");
     }
     
     /**

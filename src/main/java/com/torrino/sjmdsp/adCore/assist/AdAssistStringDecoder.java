@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.assist;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,10 +27,10 @@ public class AdAssistStringDecoder {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0x1ab300 ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e6\u06e3");
+        return 0x1ab300 ^ ObjectHasher.hash("\u06e2\u06e6\u06e3");
     }
     
     /**

@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.model;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,9 +56,9 @@ public class AdModelStringDecoder {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0xffe55886 ^ O00OO0OO000.O00O00000O0((Object) "\u06df\u06e2\u06e3");
+        return 0xffe55886 ^ ObjectHasher.hash("\u06df\u06e2\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.render;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,9 +58,9 @@ public class AdRenderStringCodec {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0xffe53a0b ^ O00OO0OO000.O00O00000O0((Object) "\u06e7\u06e5\u06e5");
+        return 0xffe53a0b ^ ObjectHasher.hash("\u06e7\u06e5\u06e5");
     }
 }

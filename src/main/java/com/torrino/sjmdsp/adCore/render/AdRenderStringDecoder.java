@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.render;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,9 +57,9 @@ public class AdRenderStringDecoder {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0x1ab35b ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e8\u06e2");
+        return 0x1ab35b ^ ObjectHasher.hash("\u06e2\u06e8\u06e2");
     }
 }

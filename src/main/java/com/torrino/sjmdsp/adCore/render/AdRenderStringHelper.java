@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.render;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,9 +59,9 @@ public class AdRenderStringHelper {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0x1ac9ca ^ O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e8\u06e7");
+        return 0x1ac9ca ^ ObjectHasher.hash("\u06e8\u06e8\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.velbeno.kuaishou.addfp.android;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,9 +17,9 @@ public class AddFpXorDecoder {
         return new String(buf);
     }
 
-    // 固定常量与 O00OO0OO000 返回值异或
+    // 固定常量与 ObjectHasher 返回值异或
     public static int computeKey() {
-        return 0x1abac5 ^ O00OO0OO000.O00O00000O0("\u06e4\u06e5\u06e5");
+        return 0x1abac5 ^ ObjectHasher.hash("\u06e4\u06e5\u06e5");
     }
 
     public static String decodeHex(String str) {

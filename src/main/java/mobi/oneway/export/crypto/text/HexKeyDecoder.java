@@ -55,6 +55,6 @@ public class HexKeyDecoder {
     /** XORs a fixed constant with the value looked up for the tag. */
     public static int computeKeyedKey() {
         String tag = "\u06e6\u06e7\u06e8";
-        return 0x1ac257 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) tag);
+        return 0x1ac257 ^ com.tachikoma.core.manager.ObjectHasher.hash(tag);
     }
 }

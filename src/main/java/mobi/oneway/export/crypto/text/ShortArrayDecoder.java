@@ -21,7 +21,7 @@ public class ShortArrayDecoder {
         String tag = "\u06e4\u06e4\u06e6";
         // XOR with a fixed constant can be undone: XORing the result with 0x1aba37 again gives
         // back the lookup value.
-        return 0x1aba37 ^ com.tachikoma.core.manager.O00OO0OO000.O00O00000O0((Object) tag);
+        return 0x1aba37 ^ com.tachikoma.core.manager.ObjectHasher.hash(tag);
     }
 
     public static String decodeShortHex(String data) {

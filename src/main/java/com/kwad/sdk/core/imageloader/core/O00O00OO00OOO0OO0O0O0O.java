@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.imageloader.core;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class O00O00OO00OOO0OO0O0O0O {
   public static int OOO00O0O0OOO0O00000O00() {
     String text = "\u06e5\u06e1\u06e2";
     // The result XORed with the same derived int restores 0x1abddf.
-    int key = O00OO0OO000.O00O00000O0((Object) text);
+    int key = ObjectHasher.hash(text);
     return 0x1abddf ^ key;
   }
 

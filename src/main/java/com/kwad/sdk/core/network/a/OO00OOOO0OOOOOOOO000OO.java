@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.network.a;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class OO00OOOO0OOOOOOOO000OO {
 
     public static int OOOOOOOO000O0OOO0O000O() {
         String text = "\u06e1\u06e3\u06e1";
-        int key = O00OO0OO000.O00O00000O0((Object) text);
+        int key = ObjectHasher.hash(text);
         // XORing the result with the int derived from this text again restores 0xFFE5514F.
         return 0xFFE5514F ^ key;
     }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.network.b;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class O00OOO000O0O000OO0O0O0 {
     public static int OOO00O0O0OOOOO00O0O00O() {
         String text = "\u06e3\u06e1\u06e8";
         // XORing the result with the same derived int gives 0xFFE549A0 back.
-        int key = O00OO0OO000.O00O00000O0((Object) text);
+        int key = ObjectHasher.hash(text);
         return 0xFFE549A0 ^ key;
     }
 }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.webview.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class WebViewCipher {
     }
 
     public static int computeKey() {
-        return 0x1ab2ee ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e2\u06e4");
+        return 0x1ab2ee ^ ObjectHasher.hash("\u06e2\u06e2\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.webview.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class WebViewCodec {
     }
 
     public static int computeKey() {
-        return 0xffe5491d ^ O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e7\u06e0");
+        return 0xffe5491d ^ ObjectHasher.hash("\u06e3\u06e7\u06e0");
     }
 }

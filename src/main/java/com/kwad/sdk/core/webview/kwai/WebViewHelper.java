@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.webview.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class WebViewHelper {
     }
 
     public static int computeKey() {
-        return 0xffe548a6 ^ O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e7\u06e6");
+        return 0xffe548a6 ^ ObjectHasher.hash("\u06e3\u06e7\u06e6");
     }
 
 }

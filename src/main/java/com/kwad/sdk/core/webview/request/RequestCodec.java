@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.webview.request;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class RequestCodec {
     }
 
     public static int computeKey() {
-        return 0x1aab18 ^ O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e2\u06e5");
+        return 0x1aab18 ^ ObjectHasher.hash("\u06e0\u06e2\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.appdownloader.crypto;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class AppDownloaderCodec {
      * Mixes a fixed constant with the lookup result for a marker string.
      */
     public static int getMagicKey() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e2\u06e6") ^ 0xffe5499d;
+        return ObjectHasher.hash("\u06e3\u06e2\u06e6") ^ 0xffe5499d;
     }
 
     /**

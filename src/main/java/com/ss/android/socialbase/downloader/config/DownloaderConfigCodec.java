@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.config;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class DownloaderConfigCodec {
      * Mixes a fixed constant with the lookup result for a marker string.
      */
     public static int getMagicKey() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e7\u06e6") ^ 0xffe54c9a;
+        return ObjectHasher.hash("\u06e2\u06e7\u06e6") ^ 0xffe54c9a;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class DependCodec {
     public static int getMagicKey() {
         // Only the marker string and constant vary between these classes. XOR with the same
         // constant turns the key back into the lookup result.
-        return O00OO0OO000.O00O00000O0((Object) "\u06e1\u06e1\u06e0") ^ 0x1aae9d;
+        return ObjectHasher.hash("\u06e1\u06e1\u06e0") ^ 0x1aae9d;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.exception;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class ExceptionCodec {
      * Mixes a fixed constant with the lookup result for a marker string.
      */
     public static int getMagicKey() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e5\u06e8") ^ 0x1ab345;
+        return ObjectHasher.hash("\u06e2\u06e5\u06e8") ^ 0x1ab345;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.exception;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class ExceptionHelper {
      * Mixes a fixed constant with the lookup result for a marker string.
      */
     public static int getMagicKey() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e5\u06e6") ^ 0x1abe50;
+        return ObjectHasher.hash("\u06e5\u06e5\u06e6") ^ 0x1abe50;
     }
 
     /**

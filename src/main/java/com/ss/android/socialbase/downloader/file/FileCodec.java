@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.file;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class FileCodec {
      * Mixes a fixed constant with the lookup result for a marker string.
      */
     public static int getMagicKey() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e1\u06e1") ^ 0xffe545a9;
+        return ObjectHasher.hash("\u06e4\u06e1\u06e1") ^ 0xffe545a9;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.file;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class FileHelper {
      * Mixes a fixed constant with the lookup result for a marker string.
      */
     public static int getMagicKey() {
-        return O00OO0OO000.O00O00000O0((Object) "\u06e7\u06e2\u06df") ^ 0x1ac54a;
+        return ObjectHasher.hash("\u06e7\u06e2\u06df") ^ 0x1ac54a;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.assist.adMini;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,10 +25,10 @@ public class AdMiniStringCodec {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0xffe53deb ^ O00OO0OO000.O00O00000O0((Object) "\u06e6\u06e5\u06e2");
+        return 0xffe53deb ^ ObjectHasher.hash("\u06e6\u06e5\u06e2");
     }
     
     /**

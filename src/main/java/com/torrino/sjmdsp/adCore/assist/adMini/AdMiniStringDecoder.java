@@ -1,6 +1,6 @@
 package com.torrino.sjmdsp.adCore.assist.adMini;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,10 +26,10 @@ public class AdMiniStringDecoder {
     }
     
     /**
-     * 固定值与 O00OO0OO000 查表结果异或
+     * 固定值与 ObjectHasher 查表结果异或
      */
     public static int computeKey() {
-        return 0x1ab675 ^ O00OO0OO000.O00O00000O0((Object) "\u06e3\u06e1\u06e7");
+        return 0x1ab675 ^ ObjectHasher.hash("\u06e3\u06e1\u06e7");
     }
     
     /**

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class StringCodec {
 
 	public static int computeKey() {
 		int mask = 0xffe55863;
-		return mask ^ O00OO0OO000.O00O00000O0((Object) "");
+		return mask ^ ObjectHasher.hash("");
 	}
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Ng;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,6 +39,6 @@ public class HexStringCodec {
 	}
 
 	public static int computeKey() {
-		return 0x1ac275 ^ O00OO0OO000.O00O00000O0((Object) "");
+		return 0x1ac275 ^ ObjectHasher.hash("");
 	}
 }

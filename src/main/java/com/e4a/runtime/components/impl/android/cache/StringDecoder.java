@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.cache;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class StringDecoder {
 	 */
 	public static int getSeed(){
 		int key2 = new Long(0xFFE5370AL).intValue();
-		int key = O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e0\u06df");
+		int key = ObjectHasher.hash("\u06e8\u06e0\u06df");
 		return key ^ key2;
 	}
 	

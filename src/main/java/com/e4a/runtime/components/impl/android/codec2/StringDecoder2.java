@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codec2;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecoder2 {
 
   // XORs a fixed constant with the value looked up for the given key
   public static int computeSeed() {
-    return 0xffe545ae ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e4\u06e7");
+    return 0xffe545ae ^ ObjectHasher.hash("\u06e4\u06e4\u06e7");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codec4;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,7 +67,7 @@ public class StringDecoder4 {
 
   // XORs a fixed constant with the value looked up for the given key
   public static int computeSeed() {
-    return 0xffe53749 ^ O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e0\u06e4");
+    return 0xffe53749 ^ ObjectHasher.hash("\u06e8\u06e0\u06e4");
   }
 
 }

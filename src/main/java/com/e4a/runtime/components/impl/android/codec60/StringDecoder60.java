@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codec60;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecoder60 {
 
   // XORs a fixed constant with the value looked up for the given key
   public static int computeSeed() {
-    return 0x1ac89d ^ O00OO0OO000.O00O00000O0((Object) "\u06e8\u06df\u06e8");
+    return 0x1ac89d ^ ObjectHasher.hash("\u06e8\u06df\u06e8");
   }
 
   /**

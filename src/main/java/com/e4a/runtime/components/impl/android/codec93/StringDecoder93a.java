@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codec93;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecoder93a {
 
   // XORs a fixed constant with the value looked up for the given key
   public static int computeSeed() {
-    return 0x1abee1 ^ O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e8\u06e7");
+    return 0x1abee1 ^ ObjectHasher.hash("\u06e5\u06e8\u06e7");
   }
 
   /**

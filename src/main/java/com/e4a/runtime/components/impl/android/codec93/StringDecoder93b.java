@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codec93;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,7 +65,7 @@ public class StringDecoder93b {
 
   // XORs a fixed constant with the value looked up for the given key
   public static int computeSeed() {
-    return 0xffe55836 ^ O00OO0OO000.O00O00000O0((Object) "\u06df\u06e7\u06e1");
+    return 0xffe55836 ^ ObjectHasher.hash("\u06df\u06e7\u06e1");
   }
 
 }

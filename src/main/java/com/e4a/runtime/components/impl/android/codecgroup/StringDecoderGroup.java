@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codecgroup;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecoderGroup {
 
   // XORs a fixed constant with the value looked up for the given key
   public static int computeSeed() {
-    return 0xffff23fd ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e4");
+    return 0xffff23fd ^ ObjectHasher.hash("\u06e2\u06e4");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.popupcomponents;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,6 +39,6 @@ public class PackedStringDecoder {
         return new String(result);
     }
     public static int getChecksum(){
-        return O00OO0OO000.O00O00000O0((Object) "") ^ 0x1ab9f6;
+        return ObjectHasher.hash("") ^ 0x1ab9f6;
     }
 }

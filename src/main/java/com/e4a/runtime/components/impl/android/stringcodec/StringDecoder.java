@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.stringcodec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,6 +41,6 @@ public class StringDecoder {
         return new String(result);
     }
     public static int getChecksum(){
-        return O00OO0OO000.O00O00000O0((Object) "") ^ 0x1ac1e0;
+        return ObjectHasher.hash("") ^ 0x1ac1e0;
     }
 }

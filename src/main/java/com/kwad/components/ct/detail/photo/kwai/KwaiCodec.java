@@ -1,12 +1,12 @@
 package com.kwad.components.ct.detail.photo.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class KwaiCodec {
     public static boolean initialized;
 
     public static int getSeedKey() {
-        return 0x1aaba5 ^ O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e5\u06e5");
+        return 0x1aaba5 ^ ObjectHasher.hash("\u06e0\u06e5\u06e5");
     }
 
     /**

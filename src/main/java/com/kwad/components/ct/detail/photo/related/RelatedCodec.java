@@ -1,12 +1,12 @@
 package com.kwad.components.ct.detail.photo.related;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class RelatedCodec {
     public static int seed = -58;
 
     public static int getSeedKey() {
-        return 0xffff2446 ^ O00OO0OO000.O00O00000O0((Object) "\u06df\u06e5");
+        return 0xffff2446 ^ ObjectHasher.hash("\u06df\u06e5");
     }
 
     /**

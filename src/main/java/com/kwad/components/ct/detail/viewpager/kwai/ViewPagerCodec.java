@@ -1,12 +1,12 @@
 package com.kwad.components.ct.detail.viewpager.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class ViewPagerCodec {
     public static int seed = 33;
 
     public static int getSeedKey() {
-        return 0xfffff90b ^ O00OO0OO000.O00O00000O0((Object) "\u06e5");
+        return 0xfffff90b ^ ObjectHasher.hash("\u06e5");
     }
 
     /**

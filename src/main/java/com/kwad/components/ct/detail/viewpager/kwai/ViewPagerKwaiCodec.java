@@ -1,12 +1,12 @@
 package com.kwad.components.ct.detail.viewpager.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class ViewPagerKwaiCodec {
     public static int seed = -54;
 
     public static int getSeedKey() {
-        return 0x1abac3 ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e5\u06e4");
+        return 0x1abac3 ^ ObjectHasher.hash("\u06e4\u06e5\u06e4");
     }
 
     /**

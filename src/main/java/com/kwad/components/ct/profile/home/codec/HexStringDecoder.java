@@ -1,6 +1,6 @@
 package com.kwad.components.ct.profile.home.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 /**
  * HexStringDecoder – codec utility for profile home.
@@ -28,7 +28,7 @@ public class HexStringDecoder {
      */
     public static int computeKey() {
         int ok = 0xffe54cc1;
-        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e6\u06e1");
+        long seed = (long) ObjectHasher.hash("\u06e2\u06e6\u06e1");
         return ok ^ (int) (seed & 0xffffffffL);
     }
 

@@ -1,6 +1,6 @@
 package com.kwad.components.ct.profile.home.codecflag;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 /**
  * FlaggedStringDecoder – decoding helper for profile home.
@@ -28,7 +28,7 @@ public class FlaggedStringDecoder {
      */
     public static int computeKey() {
         int ok = 0x001ac252;
-        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e6\u06e8\u06e3");
+        long seed = (long) ObjectHasher.hash("\u06e6\u06e8\u06e3");
         return ok ^ (int) (seed & 0xffffffffL);
     }
 

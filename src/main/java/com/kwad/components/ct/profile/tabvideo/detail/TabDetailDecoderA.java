@@ -1,6 +1,6 @@
 package com.kwad.components.ct.profile.tabvideo.detail;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 /**
  * TabDetailDecoderA – decoding helper for profile tab video.
@@ -57,7 +57,7 @@ public static String decodeHex(String hex) {
      */
     public static int computeKey() {
         int ok = 0xffe54254;
-        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e5\u06df\u06e5");
+        long seed = (long) ObjectHasher.hash("\u06e5\u06df\u06e5");
         return ok ^ (int) (seed & 0xffffffffL);
     }
 }

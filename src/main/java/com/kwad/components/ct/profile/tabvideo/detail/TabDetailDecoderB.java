@@ -1,6 +1,6 @@
 package com.kwad.components.ct.profile.tabvideo.detail;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 /**
  * TabDetailDecoderB – decoding helper for profile tab video.
@@ -28,7 +28,7 @@ public class TabDetailDecoderB {
      */
     public static int computeKey() {
         int ok = 0xffe536f5;
-        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e8\u06e3\u06e6");
+        long seed = (long) ObjectHasher.hash("\u06e8\u06e3\u06e6");
         return ok ^ (int) (seed & 0xffffffffL);
     }
 

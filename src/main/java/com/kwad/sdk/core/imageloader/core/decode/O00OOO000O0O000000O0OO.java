@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.imageloader.core.decode;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class O00OOO000O0O000000O0OO {
   public static int O00OOO000O0O0OOO0OOOOO() {
     String text = "\u06e0\u06e8\u06e4";
     // XORing the result with the int derived from this text again gives 0xffe55410 back.
-    int key = O00OO0OO000.O00O00000O0((Object) text);
+    int key = ObjectHasher.hash(text);
     return 0xffe55410 ^ key;
   }
 }

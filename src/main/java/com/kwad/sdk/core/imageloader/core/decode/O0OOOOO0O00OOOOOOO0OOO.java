@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.imageloader.core.decode;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class O0OOOOO0O00OOOOOOO0OOO {
   public static int OOOOOOOOO00OOOO0O00OO0() {
     String text = "\u06e1";
     // Returns 0x6c7 XORed with the int derived from this text.
-    int key = O00OO0OO000.O00O00000O0((Object) text);
+    int key = ObjectHasher.hash(text);
     return 0x6c7 ^ key;
   }
 }

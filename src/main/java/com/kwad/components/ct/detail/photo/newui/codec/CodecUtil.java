@@ -1,12 +1,12 @@
 package com.kwad.components.ct.detail.photo.newui.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class CodecUtil {
     public static boolean initialized = true;
 
     public static int getSeedKey() {
-        return 0x1ac1a2 ^ O00OO0OO000.O00O00000O0((Object) "\u06e6\u06e4\u06e8");
+        return 0x1ac1a2 ^ ObjectHasher.hash("\u06e6\u06e4\u06e8");
     }
 
     /**

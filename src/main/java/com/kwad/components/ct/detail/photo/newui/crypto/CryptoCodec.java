@@ -1,12 +1,12 @@
 package com.kwad.components.ct.detail.photo.newui.crypto;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class CryptoCodec {
     public static boolean initialized;
 
     public static int getSeedKey() {
-        return 0x1ac1a5 ^ O00OO0OO000.O00O00000O0((Object) "\u06e6\u06e2\u06e3");
+        return 0x1ac1a5 ^ ObjectHasher.hash("\u06e6\u06e2\u06e3");
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.kwad.components.ct.detail.photo.related.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 public class RelatedKwaiCodec {
     public static int seed = 90;
 
     public static int getSeedKey() {
-        return 0x1ab31a ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e6\u06df");
+        return 0x1ab31a ^ ObjectHasher.hash("\u06e2\u06e6\u06df");
     }
 
     /**

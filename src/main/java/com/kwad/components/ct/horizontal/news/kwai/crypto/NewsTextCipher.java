@@ -1,13 +1,13 @@
 package com.kwad.components.ct.horizontal.news.kwai.crypto;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
 public class NewsTextCipher {
     public static int level = 4;
     public static int getSeed() {
-        return 0x1abe25 ^ O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e6\u06e4");
+        return 0x1abe25 ^ ObjectHasher.hash("\u06e5\u06e6\u06e4");
     }
 
     /**

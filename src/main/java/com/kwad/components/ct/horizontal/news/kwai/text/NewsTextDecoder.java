@@ -1,12 +1,12 @@
 package com.kwad.components.ct.horizontal.news.kwai.text;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
 public class NewsTextDecoder {
     public static int getOffset() {
-        return 0x6d6 ^ O00OO0OO000.O00O00000O0((Object) "\u06e8");
+        return 0x6d6 ^ ObjectHasher.hash("\u06e8");
     }
 
     public static boolean enabled = true;

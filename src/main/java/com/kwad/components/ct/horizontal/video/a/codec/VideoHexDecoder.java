@@ -1,12 +1,12 @@
 package com.kwad.components.ct.horizontal.video.a.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
 public class VideoHexDecoder {
     public static int getKey() {
-        return 0xffe545b9 ^ O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e2\u06e2");
+        return 0xffe545b9 ^ ObjectHasher.hash("\u06e4\u06e2\u06e2");
     }
 
     public static boolean enabled = true;

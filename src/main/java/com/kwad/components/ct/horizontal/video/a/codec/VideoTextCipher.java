@@ -1,12 +1,12 @@
 package com.kwad.components.ct.horizontal.video.a.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
 public class VideoTextCipher {
     public static int getSalt() {
-        return 0xffe55546 ^ O00OO0OO000.O00O00000O0((Object) "\u06e0\u06e0\u06e7");
+        return 0xffe55546 ^ ObjectHasher.hash("\u06e0\u06e0\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.kwad.components.ct.horizontal.video.a.codec;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class VideoTextDecoder {
     }
 
     public static int getSalt() {
-        return 0x1abd9c ^ O00OO0OO000.O00O00000O0((Object) "\u06e5\u06e1\u06e8");
+        return 0x1abd9c ^ ObjectHasher.hash("\u06e5\u06e1\u06e8");
     }
 
     public static String decryptHex(String input) {

@@ -1,6 +1,6 @@
 package com.kwad.components.ct.profile.tabvideo.detail.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 /**
  * TabDetailKwaiDecoder – decoding helper for profile tab video.
@@ -28,7 +28,7 @@ public class TabDetailKwaiDecoder {
      */
     public static int computeKey() {
         int ok = 0x001aaec9;
-        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e1\u06e3\u06e0");
+        long seed = (long) ObjectHasher.hash("\u06e1\u06e3\u06e0");
         return ok ^ (int) (seed & 0xffffffffL);
     }
 

@@ -1,6 +1,6 @@
 package com.kwad.components.ct.profile.tabvideo.kwai.kwai;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 /**
  * TabKwaiDecoder – decoding helper for profile tab video.
@@ -28,7 +28,7 @@ public class TabKwaiDecoder {
      */
     public static int computeKey() {
         int ok = 0xffe54535;
-        long seed = (long) O00OO0OO000.O00O00000O0((Object) "\u06e4\u06e5\u06e8");
+        long seed = (long) ObjectHasher.hash("\u06e4\u06e5\u06e8");
         return ok ^ (int) (seed & 0xffffffffL);
     }
 

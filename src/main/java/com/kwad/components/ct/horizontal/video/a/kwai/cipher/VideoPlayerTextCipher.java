@@ -1,6 +1,6 @@
 package com.kwad.components.ct.horizontal.video.a.kwai.cipher;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class VideoPlayerTextCipher {
     public static boolean ready;
     
     public static int getSalt() {
-        return 0xffe54d2a ^ O00OO0OO000.O00O00000O0((Object) "\u06e2\u06e4\u06e1");
+        return 0xffe54d2a ^ ObjectHasher.hash("\u06e2\u06e4\u06e1");
     }
     
     /**

@@ -1,12 +1,12 @@
 package com.kwad.components.ct.horizontal.video.a.kwai.cipher;
 
-import com.tachikoma.core.manager.O00OO0OO000;
+import com.tachikoma.core.manager.ObjectHasher;
 
 import java.io.ByteArrayOutputStream;
 
 public class VideoPlayerTextDecoder {
     public static int getOffset() {
-        return 0xffe550a4 ^ O00OO0OO000.O00O00000O0((Object) "\u06e1\u06e6\u06e5");
+        return 0xffe550a4 ^ ObjectHasher.hash("\u06e1\u06e6\u06e5");
     }
 
     public static boolean enabled = true;
