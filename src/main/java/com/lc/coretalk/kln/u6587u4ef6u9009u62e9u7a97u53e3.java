@@ -26,6 +26,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import android.view.KeyEvent;
 import android.support.v7.internal.text.OOO0OO0OO0O;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
@@ -827,8 +828,7 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	/**
-	 * At the 取存储卡路径 root any key code shows the prompt, not only the back key (Android key code
-	 * 4).
+	 * At the 取存储卡路径 root any key code shows the prompt, not only the back key.
 	 */
 	public void 文件选择窗口$按下某键(int 键码, BooleanReferenceParameter 是否继续) {
 		boolean 结果 = 是否继续.get();
@@ -837,7 +837,7 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 			String 当前路径 = 标签2.标题();
 			if (当前路径.equals(u5b58u50a8u5361u7c7b.取存储卡路径())) {
 				u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(short_, 533, 5, 2555));
-			} else if (键码 == 4) {
+			} else if (键码 == KeyEvent.KEYCODE_BACK) {
 				// Back key: leave search view and go up one directory
 				是否处于搜索显示 = false;
 				String 上级路径 = u6587u672cu64cdu4f5c.取文本左边(当前路径, u6587u672cu64cdu4f5c.倒找文本(当前路径,

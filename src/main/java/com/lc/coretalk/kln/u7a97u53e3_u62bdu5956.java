@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.view.KeyEvent;
 import app.decode.StringDecoder;
 
 import com.e4a.runtime.Log;
@@ -1842,7 +1843,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
             case 14:
                 break;
             case 49:
-                if (键盘编码 == 4) {
+                if (键盘编码 == KeyEvent.KEYCODE_BACK) {
                     i = 1709;
                     continue;
                 }

@@ -2,6 +2,7 @@ package com.lc.coretalk.kln;
 
 import app.decode.StringDecoder;
 
+import android.view.KeyEvent;
 import android.support.v7.widget.O00OOO000O0O0O0O0O0O0O;
 
 import com.e4a.runtime.Objects;
@@ -368,8 +369,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	public void 窗口_积分商城$按下某键(int i, BooleanReferenceParameter parameter) {
 		// The flag is written back exactly as read, so the key is not marked as consumed here.
 		boolean handled = parameter.get();
-		// Key code 4 is Android's back key.
-		if (i == 4) {
+		if (i == KeyEvent.KEYCODE_BACK) {
 			返回界面();
 		}
 		parameter.set(handled);

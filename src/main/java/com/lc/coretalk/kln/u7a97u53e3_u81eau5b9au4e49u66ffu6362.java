@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.view.KeyEvent;
 import app.decode.StringDecoder;
 
 import com.e4a.runtime.Objects;
@@ -419,12 +420,12 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Key code 4 is Android's back key. It first closes an open file picker and only otherwise
+	 * The back key first closes an open file picker and only otherwise
 	 * returns to the main window. The intercept flag is written back unchanged.
 	 */
 	public void 窗口_自定义替换$按下某键(int keyCode, BooleanReferenceParameter _intercept) {
 		boolean intercept = _intercept.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (u516cu7528u6a21u5757.正在选择文件)
 				u516cu7528u6a21u5757.结束文件选择();
 			else

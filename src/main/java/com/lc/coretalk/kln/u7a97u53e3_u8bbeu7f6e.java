@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.view.KeyEvent;
 import app.decode.hex.HexXorStringDecoder;
 
 import app.decode.StringDecoder;
@@ -772,8 +773,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	 */
 	public void 窗口_设置$按下某键(int 键代码, BooleanReferenceParameter 禁止默认) {
 		boolean 禁止默认B = 禁止默认.get();
-		// Key code 4 is the Android back key. It switches to another window, looked up by name.
-		if (键代码 == 4) {
+		// The back key switches to another window, looked up by name.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u7a97u53e3 当前窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c
 					.读取窗口(StringDecoder.decodeXorChars(encodedChars, 276, 4, 2081));
 			u5e94u7528u64cdu4f5c.切换窗口(当前窗口);

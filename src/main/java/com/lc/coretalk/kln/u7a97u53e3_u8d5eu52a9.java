@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.view.KeyEvent;
 import app.decode.StringDecoder;
 
 import com.e4a.runtime.Objects;
@@ -371,7 +372,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 
 	public void 窗口_赞助$按下某键(int v, BooleanReferenceParameter p) {
 		boolean 是否拦截 = p.get();
-		if (v == 4 ) {
+		if (v == KeyEvent.KEYCODE_BACK) {
 			返回界面();
 		}
 		p.set(是否拦截);

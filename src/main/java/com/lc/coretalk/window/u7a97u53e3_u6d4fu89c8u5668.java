@@ -1,5 +1,6 @@
 package com.lc.coretalk.window;
 
+import android.view.KeyEvent;
 import android.support.graphics.drawable.DrawableStringDecoder;
 import app.decode.StringDecoder;
 
@@ -378,7 +379,7 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
 
    public void 窗口_浏览器$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean original = handled.get();
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          this.返回事件();
       }
 
