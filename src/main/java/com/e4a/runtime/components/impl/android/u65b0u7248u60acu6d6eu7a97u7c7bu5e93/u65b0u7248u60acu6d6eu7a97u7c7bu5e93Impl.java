@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.u65b0u7248u60acu6d6eu7a97u7c7bu5
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -440,15 +441,15 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		// The window type depends on the SDK level. Levels below KITKAT and exactly N_MR1 share
 		// the same value.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-			wmParams.type = 2038;
+			wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-			wmParams.type = 2005;
+			wmParams.type = WindowManager.LayoutParams.TYPE_TOAST;
 		} else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
-			wmParams.type = 2003;
+			wmParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 		} else {
-			wmParams.type = 2003;
+			wmParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 		}
-		wmParams.format = 1; 
+		wmParams.format = PixelFormat.RGBA_8888;
 		wmParams.flags = 34078984;
 		当前标志 = 34078984;
 		if (适应组件大小) {
