@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.graphics.Color;
 import app.decode.StringDecoder;
 
 import com.e4a.runtime.Objects;
@@ -130,7 +131,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.001).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.标题("");
         标签1.背景颜色(-8355712);
-        标签1.字体颜色(-16777216);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
@@ -168,7 +169,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.标题(StringDecoder.decodeXorChars(encodedStrings, 3, 2, 902));
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -187,7 +188,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片列表框1.背景颜色(-16777216);
+        图片列表框1.背景颜色(Color.BLACK);
         图片列表框1.字体大小(12);
         图片列表框1.字体颜色(-1);
         图片列表框1.列数(3);
@@ -399,7 +400,7 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         int buttonTop =  IntegerVariant.getIntegerVariant(图片列表框1.顶边() - 按钮1.高度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
         按钮1.顶边(buttonTop);
 
-        编辑框1.背景颜色(-7829368);
+        编辑框1.背景颜色(Color.GRAY);
 
         // The box takes 0.7 of the list width and the button 0.3 minus 2; with the 2 gap, both
         // together match the list width. Example: 630 + 2 + 268 = 900.
@@ -467,8 +468,8 @@ public class u7a97u53e3_u5c0fu952eu76d8 extends u7a97u53e3Impl
         Ng组件UI1.置内边距(图片列表框1, 15);
         Ng组件UI1.置组件样式(按钮1,
                 15,
-                -7829368,
-                -16776961
+                Color.GRAY,
+                Color.BLUE
         );
     }
 

@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import app.decode.StringDecoder;
 
@@ -224,7 +225,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         画板1.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板1.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         画板1.背景颜色(0);
-        画板1.画笔颜色(-16777216);
+        画板1.画笔颜色(Color.BLACK);
         画板1.画笔粗细(1);
         画板1.画笔类型(1);
         画板1.字体大小(7.0F);
@@ -305,7 +306,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题(StringDecoder.decodeXorChars(encodedStrings, 40, 4, 651));
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -345,7 +346,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(-1);
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -361,11 +362,11 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.877).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.背景颜色(-1);
         高级列表框1.标题字体大小(9.0F);
-        高级列表框1.标题字体颜色(-16777216);
+        高级列表框1.标题字体颜色(Color.BLACK);
         高级列表框1.信息字体大小(9.0F);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.按钮字体大小(9.0F);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(Color.BLACK);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -1648,7 +1649,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                 continue;
             }
             case 1746850:
-                Ng组件UI1.置组件样式((Object) 按钮1, 15, -1, -16776961);
+                Ng组件UI1.置组件样式(按钮1, 15, -1, Color.BLUE);
                 pictureBox = 图片框3;
                 s = "\u06e2\u06e7\u06e2";
                 continue;
@@ -1923,7 +1924,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
         int integer = DoubleVariant.getDoubleVariant(d2 / 2.0).sub(IntegerVariant.getIntegerVariant(取相对像素(35))).getInteger();
         画板1.画笔颜色(-1);
         画板1.画圆(i1, i, integer);
-        画板1.画笔颜色(-7829368);
+        画板1.画笔颜色(Color.GRAY);
         double d3 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片组));
         int i2 = (int) (360.0 / d3);
         int i3 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片组));
@@ -2031,7 +2032,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
                                                 }
                                                 画板1.画图片缩放(图片组[IntegerVariant.getIntegerVariant(i7).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], i1 - 取相对像素(10), i - 取相对像素(70), 取相对像素(20), 取相对像素(20));
                                                 画板1.字体大小(9.0F);
-                                                画板1.画笔颜色(-16777216);
+                                                画板1.画笔颜色(Color.BLACK);
                                                 u753bu677f canvas = 画板1;
                                                 Variant integerVariant = IntegerVariant.getIntegerVariant(i1);
                                                 double d4 = u6587u672cu64cdu4f5c.取文本长度(标题组[IntegerVariant.getIntegerVariant(i7).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]) * 取相对像素(9);

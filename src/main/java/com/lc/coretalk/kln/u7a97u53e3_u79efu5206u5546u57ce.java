@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.graphics.Color;
 import app.decode.StringDecoder;
 
 import android.view.KeyEvent;
@@ -133,7 +134,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		// -1 is opaque white in ARGB (0xFFFFFFFF). With opacity 255, the mask hides whatever lies
 		// beneath it inside 面板1.
 		标签_蒙版.背景颜色(-1);
-		标签_蒙版.字体颜色(-16777216);
+		标签_蒙版.字体颜色(Color.BLACK);
 		标签_蒙版.粗体(false);
 		标签_蒙版.斜体(false);
 		标签_蒙版.对齐方式(4);
@@ -186,7 +187,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		按钮_积分记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_积分记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_积分记录.标题(StringDecoder.decodeXorChars(encodedStrings, 13, 4, 1090));
-		按钮_积分记录.字体颜色(-16777216);
+		按钮_积分记录.字体颜色(Color.BLACK);
 		按钮_积分记录.粗体(false);
 		按钮_积分记录.斜体(false);
 		按钮_积分记录.对齐方式(7);
@@ -204,7 +205,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		按钮_积分抽奖.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_积分抽奖.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_积分抽奖.标题(StringDecoder.decodeXorChars(encodedStrings, 17, 4, 651));
-		按钮_积分抽奖.字体颜色(-16777216);
+		按钮_积分抽奖.字体颜色(Color.BLACK);
 		按钮_积分抽奖.粗体(false);
 		按钮_积分抽奖.斜体(false);
 		按钮_积分抽奖.对齐方式(7);
@@ -222,7 +223,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		按钮_购买积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_购买积分.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_购买积分.标题(StringDecoder.decodeXorChars(encodedStrings, 21, 4, 1092));
-		按钮_购买积分.字体颜色(-16777216);
+		按钮_购买积分.字体颜色(Color.BLACK);
 		按钮_购买积分.粗体(false);
 		按钮_购买积分.斜体(false);
 		按钮_购买积分.对齐方式(7);
@@ -256,11 +257,11 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		高级列表框_积分记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.877).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框_积分记录.背景颜色(-1);
 		高级列表框_积分记录.标题字体大小(9f);
-		高级列表框_积分记录.标题字体颜色(-16777216);
+		高级列表框_积分记录.标题字体颜色(Color.BLACK);
 		高级列表框_积分记录.信息字体大小(9f);
-		高级列表框_积分记录.信息字体颜色(-7829368);
+		高级列表框_积分记录.信息字体颜色(Color.GRAY);
 		高级列表框_积分记录.按钮字体大小(8f);
-		高级列表框_积分记录.按钮字体颜色(-16777216);
+		高级列表框_积分记录.按钮字体颜色(Color.BLACK);
 		高级列表框_积分记录.背景图片("");
 		高级列表框_积分记录.可视(true);
 		高级列表框_积分记录.显示按钮(true);
@@ -335,10 +336,10 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	 * 窗口创建完毕时调用，设置按钮样式并加入面板2，初始化商品列表和积分记录界面
 	 */
 	public void 窗口_积分商城$创建完毕() {
-		// -16776961 is 0xFF0000FF, opaque blue. -1 is opaque white.
-		Ng组件UI1.置组件样式((Object) 按钮_积分记录, 15, -1, -16776961);
-		Ng组件UI1.置组件样式((Object) 按钮_积分抽奖, 15, -1, -16776961);
-		Ng组件UI1.置组件样式((Object) 按钮_购买积分, 15, -1, -16776961);
+		// -1 is opaque white.
+		Ng组件UI1.置组件样式(按钮_积分记录, 15, -1, Color.BLUE);
+		Ng组件UI1.置组件样式(按钮_积分抽奖, 15, -1, Color.BLUE);
+		Ng组件UI1.置组件样式(按钮_购买积分, 15, -1, Color.BLUE);
 		// 面板2 sits at (0,0), so these buttons keep their coordinates unchanged when added, unlike
 		// the children of 面板1.
 		面板2.添加组件((ViewComponent) 按钮_积分记录);

@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.graphics.Color;
 import app.decode.StringDecoder;
 
 import com.e4a.runtime.Objects;
@@ -117,7 +118,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("");
 		标签3.背景颜色(-8355712);
-		标签3.字体颜色(-16777216);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
@@ -153,7 +154,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_背景.标题("");
 		标签_背景.背景颜色(-16742145);
-		标签_背景.字体颜色(-16777216);
+		标签_背景.字体颜色(Color.BLACK);
 		标签_背景.粗体(false);
 		标签_背景.斜体(false);
 		标签_背景.对齐方式(4);
@@ -177,7 +178,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题(StringDecoder.decodeXorChars(encodedStrings, 3, 4, 2195));
 		标签2.背景颜色(-1);
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -201,7 +202,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题(StringDecoder.decodeXorChars(encodedStrings, 7, 2, 2898));
 		标签1.背景颜色(-1);
-		标签1.字体颜色(-16777216);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -260,7 +261,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		// 按钮2 与 按钮3 使用同一标题
 		String buttonTitle = StringDecoder.decodeXorChars(encodedStrings, 13, 2, 1727);
 		按钮2.标题(buttonTitle);
-		按钮2.字体颜色(-16777216);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
@@ -287,7 +288,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.标题(buttonTitle);
-		按钮3.字体颜色(-16777216);
+		按钮3.字体颜色(Color.BLACK);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
@@ -346,7 +347,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		// assigned in $define.
 		系统广播1.注册广播(StringDecoder.decodeXorChars(encodedStrings, 189, 6, 805));
 
-		Ng组件UI1.置组件样式((Object) 标签_背景, 50, -7829368, 0);
+		Ng组件UI1.置组件样式(标签_背景, 50, Color.GRAY, 0);
 		// 标签2 and 标签1 get mirrored value sets (50,50,0,0 and 0,0,50,50). Keep them in step, since
 		// 展示弹窗 stacks the two labels into one block.
 		Ng组件UI1.置组件样式2((Object) 标签2, 50, 50, 0, 0, -1, 0);
@@ -434,7 +435,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 			按钮1.顶边(IntegerVariant.getIntegerVariant(标签_背景.顶边() + 标签_背景.高度())
 					.add(ByteVariant.getByteVariant((byte) 3)).getInteger());
 			Ng组件UI1.置组件样式((Object) 按钮1, 50,
-					u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, styleKey)), -16776961);
+					u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, styleKey)), Color.BLUE);
 			按钮1.可视(true);
 		}
 
@@ -447,10 +448,9 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		if (cmp1 > 0) {
 			按钮1.可用(false);
 			按钮2.可用(false);
-			// -7829368 is ARGB 0xFF888888. Ng组件UI1$倒计时结束 replaces it with the colour from the
-			// popup data.
-			按钮1.字体颜色(-7829368);
-			按钮2.字体颜色(-7829368);
+			// Ng组件UI1$倒计时结束 replaces the grey with the colour from the popup data.
+			按钮1.字体颜色(Color.GRAY);
+			按钮2.字体颜色(Color.GRAY);
 			// The total time is seconds × 1000 ms with a tick every 1000 ms. Example: 5 gives 5000
 			// ms and one 正在倒计时 call per second.
 			Ng组件UI1.开始倒计时(IntegerVariant.getIntegerVariant(seconds)

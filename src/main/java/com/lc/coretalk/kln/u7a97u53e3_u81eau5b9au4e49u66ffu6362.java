@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import app.decode.StringDecoder;
 
@@ -182,9 +183,9 @@ public class u7a97u53e3_u81eau5b9au4e49u66ffu6362 extends u7a97u53e3Impl{
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.背景颜色(-1);
 		高级列表框1.标题字体大小(9.0F);
-		高级列表框1.标题字体颜色(-16777216);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(9.0F);
-		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(9.0F);
 		高级列表框1.按钮字体颜色(-1);
 		高级列表框1.背景图片("");

@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import app.decode.hex.HexXorStringDecoder;
 
@@ -556,13 +557,12 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.背景颜色(-1);
 		高级列表框1.标题字体大小(9.0F);
-		// -8355712 is 0xFF808080 and -7829368 is 0xFF888888, both opaque greys. -16777216 is
-		// opaque black.
+		// -8355712 is 0xFF808080, an opaque grey.
 		高级列表框1.标题字体颜色(-8355712);
 		高级列表框1.信息字体大小(9.0F);
-		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(9.0F);
-		高级列表框1.按钮字体颜色(-16777216);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);

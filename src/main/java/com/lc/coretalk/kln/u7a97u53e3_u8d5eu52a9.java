@@ -1,5 +1,6 @@
 package com.lc.coretalk.kln;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import app.decode.StringDecoder;
 
@@ -158,9 +159,9 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.背景颜色(-1);
 		高级列表框1.标题字体大小(9.0f);
-		高级列表框1.标题字体颜色(-16777216);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(9.0f);
-		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(8.0f);
 		高级列表框1.按钮字体颜色(-1);
 		高级列表框1.背景图片("");
@@ -179,7 +180,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		单选框_QQ.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_QQ.标题(StringDecoder.decodeXorChars(encodedChars, 19, 2, 1038));
 		单选框_QQ.背景颜色(-1);
-		单选框_QQ.字体颜色(-16777216);
+		单选框_QQ.字体颜色(Color.BLACK);
 		单选框_QQ.粗体(false);
 		单选框_QQ.斜体(false);
 		单选框_QQ.对齐方式(4);
@@ -211,7 +212,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		单选框_支付宝.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_支付宝.标题(StringDecoder.decodeXorChars(encodedChars, 69, 3, 2290));
 		单选框_支付宝.背景颜色(-855310);
-		单选框_支付宝.字体颜色(-16777216);
+		单选框_支付宝.字体颜色(Color.BLACK);
 		单选框_支付宝.粗体(false);
 		单选框_支付宝.斜体(false);
 		单选框_支付宝.对齐方式(4);
@@ -228,7 +229,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		单选框_微信.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选框_微信.标题(StringDecoder.decodeXorChars(encodedChars, 72, 2, 895));
 		单选框_微信.背景颜色(-1);
-		单选框_微信.字体颜色(-16777216);
+		单选框_微信.字体颜色(Color.BLACK);
 		单选框_微信.粗体(false);
 		单选框_微信.斜体(false);
 		单选框_微信.对齐方式(4);
@@ -274,7 +275,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(-16777216);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9.0f);
@@ -298,7 +299,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题(StringDecoder.decodeXorChars(encodedChars, 82, 4, 2826));
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -357,7 +358,7 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 	public void 窗口_赞助$创建完毕() {
 		浏览框1.可视(false);
 		Ng组件UI1.置组件样式(高级列表框1,25,-1,0);
-		Ng组件UI1.置组件样式(按钮1,15,-1,-16776961);
+		Ng组件UI1.置组件样式(按钮1,15,-1,Color.BLUE);
 		Ng组件UI1.置组件样式(单选框_QQ,25,-855310,0);
 		Ng组件UI1.置组件样式(单选框_微信,25,-855310,0);
 		Ng组件UI1.置组件样式(单选框_支付宝,25,-855310,0);

@@ -1,5 +1,6 @@
 package com.lc.coretalk.window;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.support.graphics.drawable.DrawableStringDecoder;
 import app.decode.StringDecoder;
@@ -367,13 +368,13 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
       ByteVariant margin = ByteVariant.getByteVariant((byte) 15);
       int itemSize = navigationHeight.sub(margin).getInteger();
       String title = StringDecoder.decodeXorChars(encodedChars, 509, 2, 1071);
-      this.ok底部导航免费版1.添加项目(title, false, DrawableStringDecoder.xorChars(encodedChars, 511, 10, 793), itemSize, itemSize, -16777216, 0);
+      this.ok底部导航免费版1.添加项目(title, false, DrawableStringDecoder.xorChars(encodedChars, 511, 10, 793), itemSize, itemSize, Color.BLACK, 0);
       title = StringDecoder.decodeXorChars(encodedChars, 521, 2, 1101);
-      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 523, 11, 2101), itemSize, itemSize, -16777216, 0);
+      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 523, 11, 2101), itemSize, itemSize, Color.BLACK, 0);
       title = StringDecoder.decodeXorChars(encodedChars, 534, 2, 1474);
-      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 536, 7, 347), itemSize, itemSize, -16777216, 0);
+      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 536, 7, 347), itemSize, itemSize, Color.BLACK, 0);
       title = StringDecoder.decodeXorChars(encodedChars, 543, 6, 2940);
-      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 549, 7, 1811), itemSize, itemSize, -16777216, 0);
+      this.ok底部导航免费版1.添加项目(title, false, StringDecoder.decodeXorChars(encodedChars, 549, 7, 1811), itemSize, itemSize, Color.BLACK, 0);
       this.ok网页解析1.初始化("");
    }
 
