@@ -227,10 +227,9 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		}
 			break;
 		case 3: {
-			boolean z2 = u516cu7528u6a21u5757.取快捷切回();
 			// Turning the option off hides the button only while it is shown (state 1). A button
 			// already hidden or never created stays as it is.
-			if (z2 == true) {
+			if (u516cu7528u6a21u5757.取快捷切回() == true) {
 				if (悬浮窗创建状态 == 1) {
 					快捷悬浮窗显示隐藏();
 				}
@@ -281,8 +280,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 		case 8: {
 			// The message appears on every click, before the option flips either way.
 			u5bf9u8bddu6846u7c7b.信息框("", StringDecoder.decodeXorChars(encodedChars, 541, 49, 3024), 按钮文本);
-			boolean z1 = u516cu7528u6a21u5757.取悬浮按钮替换();
-			if (z1 == true) {
+			if (u516cu7528u6a21u5757.取悬浮按钮替换() == true) {
 				if (替换悬浮窗创建状态 == 1) {
 					快捷替换悬浮窗显示隐藏();
 				}
@@ -677,16 +675,14 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			if (悬浮窗创建状态 == 0 && (申请状态 == 1 || u516cu7528u6a21u5757.取快捷切回() == true)) {
 				快捷悬浮窗显示隐藏();
 				// The option is saved as on only if the creation left the state at 1.
-				boolean z1 = 悬浮窗创建状态 == 1;
-				u516cu7528u6a21u5757.置快捷切回(z1);
+				u516cu7528u6a21u5757.置快捷切回(悬浮窗创建状态 == 1);
 				// Rows 3 and 8 are hard-coded here, and they must stay in line with the order
 				// used in 加载配置.
 				高级列表框1.置项目按钮图片(3, 取开关图标(u516cu7528u6a21u5757.取快捷切回()));
 			}
 			if (替换悬浮窗创建状态 == 0 && (申请状态 == 2 || u516cu7528u6a21u5757.取悬浮按钮替换() == true)) {
 				快捷替换悬浮窗显示隐藏();
-				boolean z1 = 替换悬浮窗创建状态 == 1;
-				u516cu7528u6a21u5757.置悬浮按钮替换(z1);
+				u516cu7528u6a21u5757.置悬浮按钮替换(替换悬浮窗创建状态 == 1);
 				高级列表框1.置项目按钮图片(8, 取开关图标(u516cu7528u6a21u5757.取悬浮按钮替换()));
 			}
 		}
