@@ -718,7 +718,7 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 		int i = 高级列表框_积分记录.左边();
 		高级列表框_积分记录.左边(i - j);
 		// The style is set on the list while it is still unattached, before it joins 面板1 below.
-		Ng组件UI1.置组件样式((Object) 高级列表框_积分记录, 25, -1, 0);
+		Ng组件UI1.置组件样式(高级列表框_积分记录, 25, -1, 0);
 		高级列表框_积分记录.按钮字体颜色(-1);
 		i = 标签_说明.左边();
 		标签_说明.左边(i - j);

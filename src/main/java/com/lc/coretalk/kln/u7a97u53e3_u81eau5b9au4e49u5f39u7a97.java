@@ -350,10 +350,10 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 		Ng组件UI1.置组件样式(标签_背景, 50, Color.GRAY, 0);
 		// 标签2 and 标签1 get mirrored value sets (50,50,0,0 and 0,0,50,50). Keep them in step, since
 		// 展示弹窗 stacks the two labels into one block.
-		Ng组件UI1.置组件样式2((Object) 标签2, 50, 50, 0, 0, -1, 0);
-		Ng组件UI1.置组件样式2((Object) 标签1, 0, 0, 50, 50, -1, 0);
-		Ng组件UI1.置内边距((Object) 标签1, 25);
-		Ng组件UI1.置文本行间距((Object) 标签1, 1.25F);
+		Ng组件UI1.置组件样式2(标签2, 50, 50, 0, 0, -1, 0);
+		Ng组件UI1.置组件样式2(标签1, 0, 0, 50, 50, -1, 0);
+		Ng组件UI1.置内边距(标签1, 25);
+		Ng组件UI1.置文本行间距(标签1, 1.25F);
 	}
 
 	/**
@@ -378,8 +378,8 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 				StringDecoder.decodeXorChars(encodedStrings, 111, 2, 2599)));
 		// 标签1 has to be resized here before its height is measured below. The measured height then
 		// gets 50 added to it.
-		u516cu7528u6a21u5757.tool.置高度((Object) 标签1, -2);
-		标签1.高度(IntegerVariant.getIntegerVariant(可视化组件扩展1.取组件高度((Object) 标签1))
+		u516cu7528u6a21u5757.tool.置高度(标签1, -2);
+		标签1.高度(IntegerVariant.getIntegerVariant(可视化组件扩展1.取组件高度(标签1))
 				.add(ByteVariant.getByteVariant((byte) 50)).getInteger());
 		// The background height is 标签2 plus 标签1 plus 1, matching the 1 px gap used when stacking
 		// 标签1 under 标签2. Example: 100 + 300 + 1 = 401.
@@ -419,9 +419,9 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 					.add(ByteVariant.getByteVariant((byte) 3)).getInteger());
 			按钮3.顶边(IntegerVariant.getIntegerVariant(标签_背景.顶边() + 标签_背景.高度())
 					.add(ByteVariant.getByteVariant((byte) 3)).getInteger());
-			Ng组件UI1.置组件样式((Object) 按钮2, 50,
+			Ng组件UI1.置组件样式(按钮2, 50,
 					u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, styleKey)), 0);
-			Ng组件UI1.置组件样式((Object) 按钮3, 50,
+			Ng组件UI1.置组件样式(按钮3, 50,
 					u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象,
 							StringDecoder.decodeXorChars(encodedStrings, 130, 7, 2863))), 0);
 			// Unlike the other colours, this one goes through 到数值 and is then truncated to int by
@@ -434,7 +434,7 @@ public class u7a97u53e3_u81eau5b9au4e49u5f39u7a97 extends u7a97u53e3Impl {
 			按钮1.标题(JSON操作1.取文本值(弹窗对象, titleKey));
 			按钮1.顶边(IntegerVariant.getIntegerVariant(标签_背景.顶边() + 标签_背景.高度())
 					.add(ByteVariant.getByteVariant((byte) 3)).getInteger());
-			Ng组件UI1.置组件样式((Object) 按钮1, 50,
+			Ng组件UI1.置组件样式(按钮1, 50,
 					u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(弹窗对象, styleKey)), Color.BLUE);
 			按钮1.可视(true);
 		}

@@ -741,9 +741,9 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	 * ; 窗口_设置 ()
 	 */
 	public void 窗口_设置$创建完毕() {
-		Ng组件UI1.置组件样式((Object) 高级列表框1, 25, 0xFFFFFFFF, 0);
-		Ng组件UI1.置阴影((Object) 高级列表框1, 50);
-		Ng组件UI1.置内边距((Object) 高级列表框1, 5);
+		Ng组件UI1.置组件样式(高级列表框1, 25, 0xFFFFFFFF, 0);
+		Ng组件UI1.置阴影(高级列表框1, 50);
+		Ng组件UI1.置内边距(高级列表框1, 5);
 		// This overrides the 显示图片(true) set in $define, so the rows show no image.
 		高级列表框1.显示图片(false);
 		新版悬浮窗类库1.开启自动贴边(true);
