@@ -830,8 +830,8 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * At the 取存储卡路径 root any key code shows the prompt, not only the back key.
 	 */
-	public void 文件选择窗口$按下某键(int 键码, BooleanReferenceParameter 是否继续) {
-		boolean 结果 = 是否继续.get();
+	public void 文件选择窗口$按下某键(int 键码, BooleanReferenceParameter 禁止默认) {
+		boolean 结果 = 禁止默认.get();
 		try {
 
 			String 当前路径 = 标签2.标题();
@@ -852,8 +852,8 @@ public class u6587u4ef6u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 			RuntimeError.convertToRuntimeError(error);
 			u5e94u7528u64cdu4f5c.弹出提示(StringDecoder.decodeXorChars(short_, 539, 4, 3247));
 		}
-		// Writes back the value read on entry, so this handler never changes 是否继续 for the caller.
-		是否继续.set(结果);
+		// Writes back the value read on entry, so this handler never changes 禁止默认 for the caller.
+		禁止默认.set(结果);
 	}
 
 

@@ -1836,7 +1836,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
     }
 
     public void 窗口_抽奖$按下某键(int 键盘编码, BooleanReferenceParameter parameter) {
-        boolean get = parameter.get();
+        boolean 禁止默认 = parameter.get();
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -1852,7 +1852,7 @@ public class u7a97u53e3_u62bdu5956 extends u7a97u53e3Impl {
             case 204:
                 返回界面();
             case 239:
-                parameter.set(get);
+                parameter.set(禁止默认);
                 return;
             default:
                 continue;

@@ -367,10 +367,10 @@ public class u7a97u53e3_u79efu5206u5546u57ce extends u7a97u53e3Impl {
 	/**
 	 * 按下某键时调用，按下返回键则返回界面
 	 */
-	public void 窗口_积分商城$按下某键(int i, BooleanReferenceParameter parameter) {
-		// The flag is written back exactly as read, so the key is not marked as consumed here.
+	public void 窗口_积分商城$按下某键(int 键代码, BooleanReferenceParameter parameter) {
+		// The flag is written back exactly as read: the runtime's value keeps the key from its default action.
 		boolean handled = parameter.get();
-		if (i == KeyEvent.KEYCODE_BACK) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			返回界面();
 		}
 		parameter.set(handled);

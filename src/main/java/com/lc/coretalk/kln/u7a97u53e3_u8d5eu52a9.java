@@ -371,12 +371,12 @@ public class u7a97u53e3_u8d5eu52a9 extends u7a97u53e3Impl{
 		展示项目列表();
 	}
 
-	public void 窗口_赞助$按下某键(int v, BooleanReferenceParameter p) {
-		boolean 是否拦截 = p.get();
-		if (v == KeyEvent.KEYCODE_BACK) {
+	public void 窗口_赞助$按下某键(int 键代码, BooleanReferenceParameter 禁止默认) {
+		boolean 是否拦截 = 禁止默认.get();
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			返回界面();
 		}
-		p.set(是否拦截);
+		禁止默认.set(是否拦截);
 	}
 
 	public void 展示项目列表() {
