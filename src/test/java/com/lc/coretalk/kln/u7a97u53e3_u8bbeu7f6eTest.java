@@ -306,6 +306,14 @@ public class u7a97u53e3_u8bbeu7f6eTest {
 		assertFalse(off.equals(on));
 	}
 
+	/** The user grants the draw-over-apps permission the window asked for. */
+	private void grantAsked() {
+		Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+		ShadowSettings.setCanDrawOverlays(true);
+		shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
+		ShadowLooper.idleMainLooper();
+	}
+
 	/** Both buttons saved as on, and the permission granted after the program came up: both are created. */
 	@Test
 	public void savedButtonsCreatedOncePermissionGranted() {
@@ -313,10 +321,7 @@ public class u7a97u53e3_u8bbeu7f6eTest {
 		u516cu7528u6a21u5757.置悬浮按钮替换(true);
 		ShadowSettings.setCanDrawOverlays(false);
 		start();
-		Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
-		ShadowSettings.setCanDrawOverlays(true);
-		shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
-		ShadowLooper.idleMainLooper();
+		grantAsked();
 		assertTrue(shown(floating(w.图片框_悬浮图)));
 		assertTrue(shown(floating(w.图片框_悬浮图2)));
 	}
@@ -327,10 +332,7 @@ public class u7a97u53e3_u8bbeu7f6eTest {
 		clickRow(3);
 		ShadowSettings.setCanDrawOverlays(false);
 		clickRow(8);
-		Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
-		ShadowSettings.setCanDrawOverlays(true);
-		shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
-		ShadowLooper.idleMainLooper();
+		grantAsked();
 		assertTrue(shown(floating(w.图片框_悬浮图)));
 		assertTrue(shown(floating(w.图片框_悬浮图2)));
 		assertTrue(u516cu7528u6a21u5757.取悬浮按钮替换());
