@@ -176,8 +176,14 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		}
 		wmParams.width = 宽;
 		wmParams.height = 高;
-		// updateViewLayout needs linearLayout to be attached to wm1, which means the window must
-		// be created and not hidden; a hidden window takes the size when 显示悬浮窗 adds it again.
+		更新悬浮窗布局();
+	}
+
+	/**
+	 * updateViewLayout needs linearLayout to be attached to wm1, which means the window must be
+	 * created and not hidden; a hidden window takes wmParams when 显示悬浮窗 adds it again.
+	 */
+	private void 更新悬浮窗布局() {
 		if (linearLayout != null && linearLayout.getParent() != null) {
 			wm1.updateViewLayout(linearLayout, wmParams);
 		}
@@ -235,9 +241,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		this.y = y;
 		wmParams.x = x;
 		wmParams.y = this.y;
-		if (linearLayout != null && linearLayout.getParent() != null) {
-			wm1.updateViewLayout(linearLayout, wmParams);
-		}
+		更新悬浮窗布局();
 	}
 
 	@Override
@@ -248,9 +252,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		wmParams.flags = 34079008;
 		// 当前标志 always mirrors the last flags value written to wmParams.
 		当前标志 = 34079008;
-		if (linearLayout != null && linearLayout.getParent() != null) {
-			wm1.updateViewLayout(linearLayout, wmParams);
-		}
+		更新悬浮窗布局();
 	}
 
 	@Override
@@ -260,9 +262,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		}
 		wmParams.flags = 34078984;
 		当前标志 = 34078984;
-		if (linearLayout != null && linearLayout.getParent() != null) {
-			wm1.updateViewLayout(linearLayout, wmParams);
-		}
+		更新悬浮窗布局();
 	}
 
 	@Override
@@ -272,9 +272,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		}
 		wmParams.flags = 34078992;
 		当前标志 = 34078992;
-		if (linearLayout != null && linearLayout.getParent() != null) {
-			wm1.updateViewLayout(linearLayout, wmParams);
-		}
+		更新悬浮窗布局();
 
 	}
 
@@ -285,9 +283,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		}
 		wmParams.flags = 34078984;
 		当前标志 = 34078984;
-		if (linearLayout != null && linearLayout.getParent() != null) {
-			wm1.updateViewLayout(linearLayout, wmParams);
-		}
+		更新悬浮窗布局();
 	}
 
 	private boolean 自动贴边 = false;
