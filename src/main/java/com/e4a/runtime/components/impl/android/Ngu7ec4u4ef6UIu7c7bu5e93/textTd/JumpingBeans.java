@@ -86,7 +86,7 @@ public class JumpingBeans {
 				animators.add(animator);
 			}
 			textView.setText(text);
-			textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
 				@Override
 				public void onViewAttachedToWindow(View v) {
 					for (ValueAnimator animator : animators) {
@@ -102,11 +102,10 @@ public class JumpingBeans {
 						animator.cancel();
 					}
 				}
-			});
-			if (textView.getWindowToken() != null) {
-				for (ValueAnimator animator : animators) {
-					animator.start();
-				}
+			};
+			textView.addOnAttachStateChangeListener(attachListener);
+			if (textView.isAttachedToWindow()) {
+				attachListener.onViewAttachedToWindow(textView);
 			}
 			return new JumpingBeans();
 		}
