@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Ng图片框 (no window of the program uses it) in a window, as a window would use it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,8 @@ public class NgImageBoxTest {
 	public TemporaryFolder dir = new TemporaryFolder();
 	private LibWindow window;
 	private Ngu56feu7247u6846Impl box;
+	/** An image among the system's assets, by its relative name as an app's own asset is given. */
+	private static final String ASSET = "images/android-logo-mask.png";
 
 	@Before
 	public void setUp() {
@@ -87,6 +90,24 @@ public class NgImageBoxTest {
 		box.宽度(6);
 		box.高度(4);
 		box.设置图片(png);
+		assertTrue(LibWindow.await(() -> box.getView().getDrawable() != null));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void largeImageSampledToRequestedSize() throws Exception {
+		box.载入超大图片2(LibWindow.png(dir.getRoot(), "big.png", 40, 40, 0xff00ff00), 10, 10);
+		assertEquals(10, box.getView().getDrawable().getIntrinsicWidth());
+		box.载入超大图片2(ASSET, 128, 32);
+		assertEquals(128, box.getView().getDrawable().getIntrinsicWidth());
+	}
+
+	@Test
+	public void assetImageShowsWithCachePath() throws Exception {
+		box.置缓存路径(dir.getRoot().getPath());
+		box.宽度(6);
+		box.高度(4);
+		box.设置图片(ASSET);
 		assertTrue(LibWindow.await(() -> box.getView().getDrawable() != null));
 	}
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -130,7 +129,7 @@ public class Ngu56feu7247u6846Impl extends ViewComponent implements Ngu56feu7247
 
 		文件名 = Other.HandleName(图片路径);
 
-		// 设置了缓存路径时，有缓存文件则加载缓存，否则按原路径加载
+		// 设置了缓存路径时，有缓存文件则加载缓存，否则同未设置缓存路径时
 		// 未设置缓存路径时，本地路径和网络url按原样加载，其余按assets路径加载
 		if (缓存路径 != null) {
 			if (new File(缓存路径 + 文件名).exists()) {
@@ -138,7 +137,8 @@ public class Ngu56feu7247u6846Impl extends ViewComponent implements Ngu56feu7247
 				System.out.println("1111111111");
 			} else {
 				System.out.println("2222222222");
-				网址 = 图片路径;
+				网址 = 图片路径.startsWith("/") || 图片路径.startsWith("http://") || 图片路径.startsWith("https://") ? 图片路径
+						: "/android_asset/" + 图片路径;
 			}
 		} else {
 			if (图片路径.startsWith("/") || (图片路径.startsWith("http://") || 图片路径.startsWith("https://"))) {
@@ -294,14 +294,20 @@ public class Ngu56feu7247u6846Impl extends ViewComponent implements Ngu56feu7247
 		options.inJustDecodeBounds = true;
 		if (路径.startsWith("/")) {
 			Bitmap bitmap = BitmapFactory.decodeFile(路径, options);
-			options.inSampleSize = calculateInSampleSize(options, options.outWidth, options.outHeight);
+			if (宽 == 0 && 高 == 0) {
+				options.inSampleSize = calculateInSampleSize(options, options.outWidth, options.outHeight);
+			} else {
+				options.inSampleSize = calculateInSampleSize(options, 宽, 高);
+			}
 			options.inJustDecodeBounds = false;
 			getView().setImageBitmap(BitmapFactory.decodeFile(路径, options));
 		} else {
 			try {
+				// Each decode reads the asset from its start: the bounds first, then the sampled image.
 				InputStream 输入流 = 窗口环境.getAssets().open(路径);
-				Drawable.createFromStream(输入流, 路径);
 				Bitmap bitmap = BitmapFactory.decodeStream(输入流, null, options);
+				输入流.close();
+				输入流 = 窗口环境.getAssets().open(路径);
 				if (宽 == 0 && 高 == 0) {
 					options.inSampleSize = calculateInSampleSize(options, options.outWidth, options.outHeight);
 				} else {
