@@ -417,6 +417,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 					return false;
 				}
 			});
+		// As in 创建自定义悬浮窗: a clickable view consumes ACTION_DOWN, so MOVE and UP reach the listener
+		// above also for a view that is not clickable itself, such as an image or a label.
+		移动组件.getView().setClickable(true);
 	}
 
 	/**
