@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.codec4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u65b0u7248u60acu6d6eu7a97u7c7bu5e93.OrientationWatchDog;
 import com.e4a.runtime.components.impl.android.u65b0u7248u60acu6d6eu7a97u7c7bu5e93.u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl;
@@ -24,7 +25,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -83,7 +86,23 @@ public class FloatWindowTest {
 	}
 
 	@Test
+	public void moveComponentThatIsNotClickableDrags() {
+		u9762u677fImpl handle = new u9762u677fImpl(window);
+		handle.宽度(50);
+		handle.高度(50);
+		View holder = (View) handle.getView().getParent();
+		holder.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+		holder.layout(0, 0, 100, 100);
+		floating.添加移动组件(handle);
+		for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_UP, 50}}) {
+			holder.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], e[1], 10, 0));
+		}
+		assertEquals(40, floating.取悬浮窗x坐标());
+	}
+
+	@Test
 	public void orientation() throws Exception {
+		ActivityController<mainActivity> screen = Robolectric.buildActivity(mainActivity.class).setup();
 		SensorManager sm = (SensorManager) mainActivity.getContext().getSystemService(Context.SENSOR_SERVICE);
 		Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(sm).addSensor(sensor);
@@ -99,5 +118,8 @@ public class FloatWindowTest {
 			shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, g).build());
 		}
 		assertEquals(List.of("land", "reverse", "portrait"), turns);
+		screen.destroy();
+		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {9.8f, 0, 0}).build());
+		assertEquals(3, turns.size());
 	}
 }

@@ -1,6 +1,9 @@
 package com.e4a.runtime.components.impl.android.u65b0u7248u60acu6d6eu7a97u7c7bu5e93;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.OrientationEventListener;
 
 /**
@@ -35,6 +38,43 @@ public class OrientationWatchDog {
 				changed(degrees);
 			}
 		};
+		// The watch ends when the screen it was made for is destroyed.
+		if (context instanceof Activity) {
+			final Activity screen = (Activity) context;
+			screen.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+				@Override
+				public void onActivityDestroyed(Activity activity) {
+					if (activity == screen) {
+						stopWatch();
+						screen.getApplication().unregisterActivityLifecycleCallbacks(this);
+					}
+				}
+
+				@Override
+				public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+				}
+
+				@Override
+				public void onActivityStarted(Activity activity) {
+				}
+
+				@Override
+				public void onActivityResumed(Activity activity) {
+				}
+
+				@Override
+				public void onActivityPaused(Activity activity) {
+				}
+
+				@Override
+				public void onActivityStopped(Activity activity) {
+				}
+
+				@Override
+				public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+				}
+			});
+		}
 	}
 
 	public void setOnOrientationListener(OnOrientationListener listener) {
@@ -43,6 +83,10 @@ public class OrientationWatchDog {
 
 	public void startWatch() {
 		eventListener.enable();
+	}
+
+	public void stopWatch() {
+		eventListener.disable();
 	}
 
 	/** Degrees within 30 of upright, of 90 (reverse landscape) or of 270 (landscape) count; others and flat (-1) don't. */
